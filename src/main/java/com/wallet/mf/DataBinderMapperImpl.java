@@ -985,7 +985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * missing keys.
    */
   @Override
-  public String convertBrToString(int localId) {
+  public String convertBrIdToString(int localId) {
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -1005,7 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds variable-id to name entries for convertBrToString. Nothing in this class adds entries to
+   * Holds variable-id to name entries for convertBrIdToString. Nothing in this class adds entries to
    * it.
    */
   private static class InnerBrLookup {

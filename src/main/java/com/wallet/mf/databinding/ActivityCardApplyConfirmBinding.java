@@ -47,6 +47,8 @@ public abstract class ActivityCardApplyConfirmBinding extends ViewDataBinding {
     public com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel mVm;
     // Methods
     public abstract void setVm(@Nullable com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel vm);
+    @Nullable
+    public com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel getVm() { return mVm; }
 
     /**
      * Views are passed by position. Swapping two parameters of the same type compiles but wires

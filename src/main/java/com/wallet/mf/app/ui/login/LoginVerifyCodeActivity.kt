@@ -105,7 +105,7 @@ class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
                 // If the main screen already exists, it is told to refresh and the login screens
                 // close. Otherwise the whole stack is cleared and the main screen opens.
                 if (ActivityUtils.isActivityExistsInStack(MainActivity::class.java)){
-                    LiveEventBus.get("login_refresh").post(true)
+                    LiveEventBus.get<Boolean>("login_refresh").post(true)
                     ActivityUtils.finishActivity(LoginStartActivity::class.java)
                     finish()
                 }else{

@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 @Route(
     path = "/cardplus/main", extras = 1
 )
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @JvmField
     @Autowired
@@ -200,6 +200,10 @@ class MainActivity : BaseActivity() {
         // The payload is the tab index, in the same 0..3 order as mFragments.
         LiveEventBus.get<Int>("switch_main").observe(this) {
             switchPage(it)
+        }
+        // Posted after a log-in while this screen exists.
+        LiveEventBus.get<Boolean>("login_refresh").observe(this) {
+            LiveDataManager.refresh()
         }
     }
 

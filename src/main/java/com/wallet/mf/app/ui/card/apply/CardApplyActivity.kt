@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/apply", extras = 1)
 @AndroidEntryPoint
-class CardApplyActivity : BaseActivity<ActivityCardApplyBinding>() {
+class CardApplyActivity : Hilt_CardApplyActivity() {
 
     /**
      * Inflation and setContentView happen on first access, so this lazy must be touched before any

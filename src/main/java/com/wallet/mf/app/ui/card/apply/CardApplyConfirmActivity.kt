@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/apply/confirm", extras = 1)
 @AndroidEntryPoint
-class CardApplyConfirmActivity : BaseActivity<ActivityCardApplyConfirmBinding>() {
+class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
 
     companion object {
 

@@ -24,7 +24,7 @@ import kotlin.math.min
  */
 @Route(extras = 1, path = "/cardplus/card/detail")
 @AndroidEntryPoint
-class CardDetailActivity : BaseActivity() {
+class CardDetailActivity : Hilt_CardDetailActivity() {
 
 
     companion object {

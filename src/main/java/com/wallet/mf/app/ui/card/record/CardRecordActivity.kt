@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(extras = 1, path = "/cardplus/card/flow")
 @AndroidEntryPoint
-class CardRecordActivity : BaseActivity() {
+class CardRecordActivity : Hilt_CardRecordActivity() {
 
 
     companion object {

@@ -267,7 +267,7 @@ class CardsViewModel(
                             IdentityCheckTool.identityCheck(activity) {
                                 // Every CardReasonType value is offered. Each label comes from its
                                 // resId.
-                                DataPicker<CardReasonType>(activity).show(
+                                DataPicker(activity).show(
                                     StringUtils.getString(R.string.Card_Cancel_Reason_Select),
                                     CardReasonType.values().toMutableList(),
                                     object : DataPicker.OnDataPickerListener<CardReasonType> {

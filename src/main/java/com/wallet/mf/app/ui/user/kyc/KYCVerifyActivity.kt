@@ -38,7 +38,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 @Route(path = "/cardplus/kyc", extras = 1)
 @SuppressLint("CheckResult")
-class KYCVerifyActivity : BaseMFActivity() {
+class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
     val viewModel by viewModels<KYCVerifyViewModel>()
     val binding: ActivityKycVerifyBinding by binding(R.layout.activity_kyc_verify)
     private var birthDatePicker: CustomDatePicker? = null
@@ -164,7 +164,8 @@ class KYCVerifyActivity : BaseMFActivity() {
             loadingDialog.loading(it.isLoading)
             it.isSuccess?.let {
                 // Successful submission opens the result page in the pending state and closes this
-                // screen.
+                // screen. The submitted region is kept to preselect it next time.
+                region = viewModel.selectIDRegion?.code ?: region
                 CommonResultActivity.start(0, CommonState.PENDING)
                 finish()
             }

@@ -266,7 +266,7 @@ class KYCVerifyViewModel(
                 is ApiResult.Success -> {
                     // Posted before kycVerifyState changes, so bus listeners hear of success even
                     // if no one observes this screen's state.
-                    LiveEventBus.get("kyc_success").post(true)
+                    LiveEventBus.get<Boolean>("kyc_success").post(true)
                     _kycVerifyState.value = UiState(success = result.data ?: "")
                 }
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.onEach
 
 @Route(path = "/cardplus/card/apply/free", extras = 1)
 @AndroidEntryPoint
-class CardApplyFreeActivity : BaseActivity() {
+class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
 
     val viewModel: CardApplyFreeViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(extras = 1, path = "/cardplus/card/apply/free/record")
 @AndroidEntryPoint
-class CardApplyFreeRecordActivity : SimpleActivity() {
+class CardApplyFreeRecordActivity : Hilt_CardApplyFreeRecordActivity() {
 
     val viewModel by viewModels<CardApplyFreeRecordViewModel>()
     val binding: ActivityRefreshRecyclerBinding by lazy {

@@ -1,0 +1,16 @@
+package com.wallet.mf;
+
+/**
+ * Variable ids of the app's layouts: _all is 0, the names follow in alphabetical order, so vm
+ * (the literal 7 in the checked-in Impls) stays 7. item and listener are free names before vm.
+ */
+public class BR {
+	public static final int _all = 0;
+	public static final int info = 1;
+	public static final int isLight = 2;
+	public static final int item = 3;
+	public static final int listener = 4;
+	public static final int showPending = 5;
+	public static final int title = 6;
+	public static final int vm = 7;
+}

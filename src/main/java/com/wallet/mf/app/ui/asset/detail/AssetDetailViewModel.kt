@@ -1,0 +1,7 @@
+package com.wallet.mf.app.ui.asset.detail
+
+import com.wallet.mf.app.model.repo.AssetRepository
+import com.wallet.mf.mvvm.core.base.BaseViewModel
+
+/** Named only by the DI component: the constructor it calls, nothing more. */
+class AssetDetailViewModel(private val assetRepository: AssetRepository) : BaseViewModel()

@@ -1,0 +1,6 @@
+package com.wallet.mf.app.ui.asset.receipt
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Named only by the DI component; no job opens this screen. */
+class QRReceiptActivity : AppCompatActivity()

@@ -1,0 +1,7 @@
+package com.wallet.mf.app.ui.asset.receipt
+
+import com.wallet.mf.app.model.repo.AssetRepository
+import com.wallet.mf.mvvm.core.base.BaseViewModel
+
+/** Named only by the DI component: the constructor it calls, nothing more. */
+class QRReceiptViewModel(private val assetRepository: AssetRepository) : BaseViewModel()

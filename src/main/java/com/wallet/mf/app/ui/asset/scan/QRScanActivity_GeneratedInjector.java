@@ -1,0 +1,5 @@
+package com.wallet.mf.app.ui.asset.scan;
+
+public interface QRScanActivity_GeneratedInjector {
+	void injectQRScanActivity(QRScanActivity qRScanActivity);
+}

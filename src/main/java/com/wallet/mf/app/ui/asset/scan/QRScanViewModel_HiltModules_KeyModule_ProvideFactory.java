@@ -1,0 +1,14 @@
+package com.wallet.mf.app.ui.asset.scan;
+
+import javax.inject.Provider;
+
+public final class QRScanViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+	@Override
+	public String get() {
+		return provide();
+	}
+
+	public static String provide() {
+		return "com.wallet.mf.app.ui.asset.scan.QRScanViewModel";
+	}
+}

@@ -1,0 +1,6 @@
+package com.wallet.mf.app.ui.asset.transfer
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Named only by the DI component; no job opens this screen. */
+class TransferResultActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.wallet.mf.app.ui.asset.withdraw;
+
+public interface AssetWithdrawActivity_GeneratedInjector {
+	void injectAssetWithdrawActivity(AssetWithdrawActivity assetWithdrawActivity);
+}

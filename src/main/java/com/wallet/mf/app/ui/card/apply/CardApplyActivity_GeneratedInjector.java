@@ -1,0 +1,5 @@
+package com.wallet.mf.app.ui.card.apply;
+
+public interface CardApplyActivity_GeneratedInjector {
+	void injectCardApplyActivity(CardApplyActivity cardApplyActivity);
+}

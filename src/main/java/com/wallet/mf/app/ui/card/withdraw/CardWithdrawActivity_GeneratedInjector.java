@@ -1,0 +1,5 @@
+package com.wallet.mf.app.ui.card.withdraw;
+
+public interface CardWithdrawActivity_GeneratedInjector {
+	void injectCardWithdrawActivity(CardWithdrawActivity cardWithdrawActivity);
+}

@@ -1,0 +1,5 @@
+package com.wallet.mf.app.ui.main;
+
+public interface MainActivity_GeneratedInjector {
+	void injectMainActivity(MainActivity mainActivity);
+}

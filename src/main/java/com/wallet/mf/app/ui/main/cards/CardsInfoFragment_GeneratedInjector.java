@@ -1,0 +1,5 @@
+package com.wallet.mf.app.ui.main.cards;
+
+public interface CardsInfoFragment_GeneratedInjector {
+	void injectCardsInfoFragment(CardsInfoFragment cardsInfoFragment);
+}

@@ -1,0 +1,51 @@
+package com.wallet.mf.app.ui.user.check
+
+import androidx.lifecycle.LiveData
+import com.wallet.mf.app.consts.AccountType
+import com.wallet.mf.app.model.api.ApiResult
+import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.repo.UserRepository
+import com.wallet.mf.mvvm.core.base.BaseViewModel
+
+/** Sends a code to the signed-in user's e-mail and verifies the code typed back. */
+class IdentityCheckCodeViewModel(private val userRepository: UserRepository) : BaseViewModel() {
+
+    /** Success carries the e-mail the code went to. */
+    private val _sendState = UnPeekLiveData<UiState<String>>()
+    val sendState: LiveData<UiState<String>> = _sendState
+
+    private val _verifyState = UnPeekLiveData<UiState<String>>()
+    val verifyState: LiveData<UiState<String>> = _verifyState
+
+    private var email = ""
+
+    fun sendCode() {
+        launchOnUI {
+            _sendState.value = UiState(isLoading = true)
+            // The e-mail is looked up once; verification needs it as the code's destination.
+            if (email.isEmpty()) {
+                when (val user = userRepository.getUser()) {
+                    is ApiResult.Success -> email = user.data?.email.orEmpty()
+                    is ApiResult.Error -> {
+                        _sendState.value = UiState(failMsg = user.exception.message)
+                        return@launchOnUI
+                    }
+                }
+            }
+            _sendState.value = when (val result = userRepository.send2CurrentUser(AccountType.EMAIL)) {
+                is ApiResult.Success -> UiState(resultData = email)
+                is ApiResult.Error -> UiState(failMsg = result.exception.message)
+            }
+        }
+    }
+
+    fun verify(code: String) {
+        launchOnUI {
+            _verifyState.value = UiState(isLoading = true)
+            _verifyState.value = when (val result = userRepository.verityCode(AccountType.EMAIL, code, email)) {
+                is ApiResult.Success -> UiState(resultData = result.data ?: "")
+                is ApiResult.Error -> UiState(failMsg = result.exception.message)
+            }
+        }
+    }
+}

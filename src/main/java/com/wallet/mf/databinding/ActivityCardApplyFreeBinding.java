@@ -1,0 +1,42 @@
+package com.wallet.mf.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Holds the views of the free-card page. */
+public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView btnFree;
+    @NonNull
+    public final android.widget.TextView btnRules;
+    @NonNull
+    public final android.widget.TextView btnShare;
+    @NonNull
+    public final android.widget.TextView tvCountdown;
+    @NonNull
+    public final android.widget.TextView tvOngoingTip;
+    @NonNull
+    public final android.widget.TextView tvRechargeTipContent;
+    @NonNull
+    public final com.wallet.mf.app.ui.views.UserCardView viewCard;
+
+    protected ActivityCardApplyFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView btnFree,
+            android.widget.TextView btnRules,
+            android.widget.TextView btnShare,
+            android.widget.TextView tvCountdown,
+            android.widget.TextView tvOngoingTip,
+            android.widget.TextView tvRechargeTipContent,
+            com.wallet.mf.app.ui.views.UserCardView viewCard) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnFree = btnFree;
+        this.btnRules = btnRules;
+        this.btnShare = btnShare;
+        this.tvCountdown = tvCountdown;
+        this.tvOngoingTip = tvOngoingTip;
+        this.tvRechargeTipContent = tvRechargeTipContent;
+        this.viewCard = viewCard;
+    }
+}

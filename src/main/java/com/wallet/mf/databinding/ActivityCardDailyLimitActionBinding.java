@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of activity_card_daily_limit_action, a layout no job opens. */
+public abstract class ActivityCardDailyLimitActionBinding extends EmptyBinding {
+    protected ActivityCardDailyLimitActionBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

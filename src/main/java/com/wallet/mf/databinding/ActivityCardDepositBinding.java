@@ -1,0 +1,30 @@
+package com.wallet.mf.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Holds the views of the card deposit screen. */
+public abstract class ActivityCardDepositBinding extends ViewDataBinding {
+    @NonNull
+    public final com.wallet.mf.app.ui.views.AssetChooseView assetChoose;
+    @NonNull
+    public final android.widget.TextView btnConfirm;
+    @NonNull
+    public final android.widget.EditText etAmount;
+    @NonNull
+    public final android.widget.TextView tvAvailable;
+
+    protected ActivityCardDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            com.wallet.mf.app.ui.views.AssetChooseView assetChoose,
+            android.widget.TextView btnConfirm,
+            android.widget.EditText etAmount,
+            android.widget.TextView tvAvailable) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.assetChoose = assetChoose;
+        this.btnConfirm = btnConfirm;
+        this.etAmount = etAmount;
+        this.tvAvailable = tvAvailable;
+    }
+}

@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of activity_invite_record, a layout no job opens. */
+public abstract class ActivityInviteRecordBinding extends EmptyBinding {
+    protected ActivityInviteRecordBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

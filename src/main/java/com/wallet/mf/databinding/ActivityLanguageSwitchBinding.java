@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of activity_language_switch, a layout no job opens. */
+public abstract class ActivityLanguageSwitchBinding extends EmptyBinding {
+    protected ActivityLanguageSwitchBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of activity_modify_nickname, a layout no job opens. */
+public abstract class ActivityModifyNicknameBinding extends EmptyBinding {
+    protected ActivityModifyNicknameBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

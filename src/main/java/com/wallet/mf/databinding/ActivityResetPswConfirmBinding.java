@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of activity_reset_psw_confirm, a layout no job opens. */
+public abstract class ActivityResetPswConfirmBinding extends EmptyBinding {
+    protected ActivityResetPswConfirmBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

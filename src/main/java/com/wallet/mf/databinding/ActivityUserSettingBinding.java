@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of activity_user_setting, a layout no job opens. */
+public abstract class ActivityUserSettingBinding extends EmptyBinding {
+    protected ActivityUserSettingBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of dialog_amount_setting, a layout no job opens. */
+public abstract class DialogAmountSettingBinding extends EmptyBinding {
+    protected DialogAmountSettingBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

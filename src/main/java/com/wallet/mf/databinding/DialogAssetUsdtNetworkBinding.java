@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of dialog_asset_usdt_network, a layout no job opens. */
+public abstract class DialogAssetUsdtNetworkBinding extends EmptyBinding {
+    protected DialogAssetUsdtNetworkBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of dialog_invite_code, a layout no job opens. */
+public abstract class DialogInviteCodeBinding extends EmptyBinding {
+    protected DialogInviteCodeBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

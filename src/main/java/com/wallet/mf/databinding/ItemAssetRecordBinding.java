@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of item_asset_record, a layout no job opens. */
+public abstract class ItemAssetRecordBinding extends EmptyBinding {
+    protected ItemAssetRecordBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

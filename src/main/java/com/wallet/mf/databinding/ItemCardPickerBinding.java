@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of item_card_picker, a layout no job opens. */
+public abstract class ItemCardPickerBinding extends EmptyBinding {
+    protected ItemCardPickerBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.wallet.mf.databinding;
+
+/** Binding of item_invite_record, a layout no job opens. */
+public abstract class ItemInviteRecordBinding extends EmptyBinding {
+    protected ItemInviteRecordBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

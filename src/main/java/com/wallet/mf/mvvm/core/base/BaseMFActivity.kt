@@ -1,0 +1,3 @@
+package com.wallet.mf.mvvm.core.base
+
+abstract class BaseMFActivity : BaseActivity()

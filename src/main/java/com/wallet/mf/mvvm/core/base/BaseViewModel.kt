@@ -1,0 +1,36 @@
+package com.wallet.mf.mvvm.core.base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+open class BaseViewModel : ViewModel() {
+
+    fun launchOnUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
+
+    /**
+     * Pull-to-refresh and load-more of the shared refresh list layout land here.
+     */
+    open fun loadData(isRefresh: Boolean) {}
+
+    /**
+     * One state of a request: loading, its result, its failure message, and whether it was a
+     * refresh (passed in as loadMore).
+     */
+    open class UiState<T>(
+        loading: Boolean = false,
+        success: T? = null,
+        error: String? = null,
+        loadMore: Boolean = false,
+    ) {
+        constructor(isLoading: Boolean = false, failMsg: String? = null, resultData: T? = null) :
+            this(loading = isLoading, success = resultData, error = failMsg)
+
+        val isLoading: Boolean = loading
+        val isSuccess: T? = success
+        val isError: String? = error
+        val isRefresh: Boolean = loadMore
+    }
+}
