@@ -1,0 +1,51 @@
+package com.wallet.mf
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.wallet.mf.app.consts.AccountType
+import com.wallet.mf.app.di.NetworkModule
+import com.wallet.mf.app.manager.AccountManager
+import com.wallet.mf.app.model.api.ApiResult
+import com.wallet.mf.app.model.api.ApiService
+import com.wallet.mf.app.model.repo.LoginRepository
+import com.wallet.stub.server.WalletServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Test set-up: the server stand-in (once per test JVM), users, waiting on the main looper. */
+object TestEnv {
+    val server: WalletServer by lazy { WalletServer.start(18631) }
+
+    fun api(): ApiService = server.let { NetworkModule().run { provideApiService(provideOkHttpClient()) } }
+
+    /** Signs up a new user through the app's repository and keeps its token, as log-in does. */
+    fun signUp(email: String = "u${System.nanoTime()}@test.io", password: String = "secret1"): String = runBlocking {
+        val login = LoginRepository(api())
+        login.sendCode(AccountType.EMAIL, email)
+        val token = (login.registerForPassword(email, password, server.lastCode(email), "") as ApiResult.Success).data!!.token
+        AccountManager.login(token)
+        email
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Every visible text under a view, in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
