@@ -1,5 +1,6 @@
 package com.wallet.mf
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.wallet.mf.app.model.repo.LoginRepository
 import com.wallet.stub.server.WalletServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Test set-up: the server stand-in (once per test JVM), users, waiting on the main looper. */
@@ -20,6 +22,17 @@ object TestEnv {
     val server: WalletServer by lazy { WalletServer.start(18631) }
 
     fun api(): ApiService = server.let { NetworkModule().run { provideApiService(provideOkHttpClient()) } }
+
+    /**
+     * Run before each test: signed out, and ARouter pointed at this test's Application (ARouter
+     * keeps the first one in a static, while Robolectric makes a new one per test).
+     */
+    fun reset() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        AccountManager.token = ""
+        AccountManager.user = null
+    }
 
     /** Signs up a new user through the app's repository and keeps its token, as log-in does. */
     fun signUp(email: String = "u${System.nanoTime()}@test.io", password: String = "secret1"): String = runBlocking {
@@ -39,6 +52,13 @@ object TestEnv {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /** The next activity the app starts (ARouter navigations arrive on the main looper). */
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitFor("a started activity") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
     }
 
     /** Every visible text under a view, in layout order. */
