@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Test set-up: the server stand-in (once per test JVM), users, waiting on the main looper. */
 object TestEnv {
@@ -60,6 +61,17 @@ object TestEnv {
         waitFor("a started activity") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
         return next!!
     }
+
+    /** The visible TextView showing exactly this text. */
+    fun withText(root: View, text: String): TextView = all(root).filterIsInstance<TextView>()
+        .first { it.isShown && it.text.toString() == text }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The latest toast's text, also where the toast shows it in a view of its own. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString(" ") }
 
     /** Every visible text under a view, in layout order. */
     fun texts(view: View): List<String> = when {

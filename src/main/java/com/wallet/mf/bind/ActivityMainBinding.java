@@ -4,14 +4,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import com.wallet.mf.databinding.EmptyBinding;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Holds the view references for the main screen: the fragment container and the tab strip.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends EmptyBinding {
 
     @NonNull
     public final FrameLayout flFragmentContent;
@@ -19,9 +20,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final MagicIndicator magicIndicator;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityMainBinding(Object _bindingComponent, View _root,
             FrameLayout flFragmentContent, MagicIndicator magicIndicator) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.flFragmentContent = flFragmentContent;
         this.magicIndicator = magicIndicator;
     }

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cardplus.wallet.R;
 
-/**
- * Binds the main screen. It has no variables, only the container and the tab strip.
- */
+/** Binds the main screen. It has no variables, only the container and the tab strip. */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -25,44 +23,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[1],
+        super(bindingComponent, root, (android.widget.FrameLayout) bindings[1],
                 (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The result screen: its title, the state text and the done button.
  */
-public abstract class ActivityCommonResultBinding extends ViewDataBinding {
+public abstract class ActivityCommonResultBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView btnDone;
@@ -19,8 +18,8 @@ public abstract class ActivityCommonResultBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvResultTitle;
 
-    protected ActivityCommonResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnDone, android.widget.TextView tvResultState, android.widget.TextView tvResultTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityCommonResultBinding(Object _bindingComponent, View _root, android.widget.TextView btnDone, android.widget.TextView tvResultState, android.widget.TextView tvResultTitle) {
+        super(_bindingComponent, _root);
         this.btnDone = btnDone;
         this.tvResultState = tvResultState;
         this.tvResultTitle = tvResultTitle;

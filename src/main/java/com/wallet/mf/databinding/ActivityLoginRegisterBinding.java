@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Sign-up: e-mail, password, invite code and the next button.
  */
-public abstract class ActivityLoginRegisterBinding extends ViewDataBinding {
+public abstract class ActivityLoginRegisterBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.Button btnRegister;
@@ -22,8 +21,8 @@ public abstract class ActivityLoginRegisterBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etPsw;
 
-    protected ActivityLoginRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnRegister, android.widget.EditText etEmail, android.widget.EditText etInviteCode, android.widget.EditText etPsw) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityLoginRegisterBinding(Object _bindingComponent, View _root, android.widget.Button btnRegister, android.widget.EditText etEmail, android.widget.EditText etInviteCode, android.widget.EditText etPsw) {
+        super(_bindingComponent, _root);
         this.btnRegister = btnRegister;
         this.etEmail = etEmail;
         this.etInviteCode = etInviteCode;

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cardplus.wallet.R;
 
-/**
- * Binds activity_login_register. It has no variables, only its views.
- */
+/** Binds activity_login_register. It has no variables, only its views. */
 public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -27,43 +25,6 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
     }
 
     private ActivityLoginRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.Button) bindings[4], (android.widget.EditText) bindings[1], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, (android.widget.Button) bindings[4], (android.widget.EditText) bindings[1], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[2]);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

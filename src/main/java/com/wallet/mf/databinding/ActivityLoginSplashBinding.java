@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The log-in start: its two buttons.
  */
-public abstract class ActivityLoginSplashBinding extends ViewDataBinding {
+public abstract class ActivityLoginSplashBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.Button btnRegister;
@@ -16,8 +15,8 @@ public abstract class ActivityLoginSplashBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button btnStart;
 
-    protected ActivityLoginSplashBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnRegister, android.widget.Button btnStart) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityLoginSplashBinding(Object _bindingComponent, View _root, android.widget.Button btnRegister, android.widget.Button btnStart) {
+        super(_bindingComponent, _root);
         this.btnRegister = btnRegister;
         this.btnStart = btnStart;
     }

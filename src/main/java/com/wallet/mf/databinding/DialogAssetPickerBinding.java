@@ -3,18 +3,17 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The asset picker dialog: the list of assets.
  */
-public abstract class DialogAssetPickerBinding extends ViewDataBinding {
+public abstract class DialogAssetPickerBinding extends EmptyBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvAsset;
 
-    protected DialogAssetPickerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAsset) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DialogAssetPickerBinding(Object _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView rvAsset) {
+        super(_bindingComponent, _root);
         this.rvAsset = rvAsset;
     }
 }

@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of the CVV dialog. */
-public abstract class DialogCardCvvInfoBinding extends ViewDataBinding {
+public abstract class DialogCardCvvInfoBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView tvCardNumber;
     @NonNull
@@ -14,11 +13,11 @@ public abstract class DialogCardCvvInfoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvExpiry;
 
-    protected DialogCardCvvInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected DialogCardCvvInfoBinding(Object _bindingComponent, View _root,
             android.widget.TextView tvCardNumber,
             android.widget.TextView tvCvv,
             android.widget.TextView tvExpiry) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.tvCardNumber = tvCardNumber;
         this.tvCvv = tvCvv;
         this.tvExpiry = tvExpiry;

@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of the phone change dialog. */
-public abstract class DialogCardModifyPhoneBinding extends ViewDataBinding {
+public abstract class DialogCardModifyPhoneBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView btnConfirm;
     @NonNull
@@ -18,13 +17,13 @@ public abstract class DialogCardModifyPhoneBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etPhone;
 
-    protected DialogCardModifyPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected DialogCardModifyPhoneBinding(Object _bindingComponent, View _root,
             android.widget.TextView btnConfirm,
             android.widget.TextView btnSendCode,
             android.widget.EditText etAreaCode,
             android.widget.EditText etCode,
             android.widget.EditText etPhone) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.btnConfirm = btnConfirm;
         this.btnSendCode = btnSendCode;
         this.etAreaCode = etAreaCode;

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cardplus.wallet.R;
 
-/**
- * Binds the phone change dialog. It has no variables, only its views.
- */
+/** Binds the phone change dialog. It has no variables, only its views. */
 public class DialogCardModifyPhoneBindingImpl extends DialogCardModifyPhoneBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -28,51 +26,11 @@ public class DialogCardModifyPhoneBindingImpl extends DialogCardModifyPhoneBindi
     }
 
     private DialogCardModifyPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
             (android.widget.TextView) bindings[5],
             (android.widget.TextView) bindings[4],
             (android.widget.EditText) bindings[1],
             (android.widget.EditText) bindings[3],
             (android.widget.EditText) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

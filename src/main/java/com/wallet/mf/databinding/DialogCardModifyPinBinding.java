@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of the PIN change dialog. */
-public abstract class DialogCardModifyPinBinding extends ViewDataBinding {
+public abstract class DialogCardModifyPinBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView btnConfirm;
     @NonNull
@@ -14,11 +13,11 @@ public abstract class DialogCardModifyPinBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText etPinAgain;
 
-    protected DialogCardModifyPinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected DialogCardModifyPinBinding(Object _bindingComponent, View _root,
             android.widget.TextView btnConfirm,
             android.widget.EditText etPin,
             android.widget.EditText etPinAgain) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.btnConfirm = btnConfirm;
         this.etPin = etPin;
         this.etPinAgain = etPinAgain;

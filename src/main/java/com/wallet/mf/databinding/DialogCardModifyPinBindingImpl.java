@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cardplus.wallet.R;
 
-/**
- * Binds the PIN change dialog. It has no variables, only its views.
- */
+/** Binds the PIN change dialog. It has no variables, only its views. */
 public class DialogCardModifyPinBindingImpl extends DialogCardModifyPinBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -26,49 +24,9 @@ public class DialogCardModifyPinBindingImpl extends DialogCardModifyPinBinding {
     }
 
     private DialogCardModifyPinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
             (android.widget.TextView) bindings[3],
             (android.widget.EditText) bindings[1],
             (android.widget.EditText) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

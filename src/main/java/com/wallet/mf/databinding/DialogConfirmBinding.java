@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The confirm dialog: title, message and its two buttons.
  */
-public abstract class DialogConfirmBinding extends ViewDataBinding {
+public abstract class DialogConfirmBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView btnCancel;
@@ -22,8 +21,8 @@ public abstract class DialogConfirmBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvTitle;
 
-    protected DialogConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnCancel, android.widget.TextView btnConfirm, android.widget.TextView tvContent, android.widget.TextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DialogConfirmBinding(Object _bindingComponent, View _root, android.widget.TextView btnCancel, android.widget.TextView btnConfirm, android.widget.TextView tvContent, android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root);
         this.btnCancel = btnCancel;
         this.btnConfirm = btnConfirm;
         this.tvContent = tvContent;

@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The identity check dialog: where the code went, the code field, resend and confirm.
  */
-public abstract class DialogIdentityCheckCodeBinding extends ViewDataBinding {
+public abstract class DialogIdentityCheckCodeBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView btnConfirm;
@@ -22,8 +21,8 @@ public abstract class DialogIdentityCheckCodeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvTip;
 
-    protected DialogIdentityCheckCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnConfirm, android.widget.TextView btnSend, android.widget.EditText etCode, android.widget.TextView tvTip) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DialogIdentityCheckCodeBinding(Object _bindingComponent, View _root, android.widget.TextView btnConfirm, android.widget.TextView btnSend, android.widget.EditText etCode, android.widget.TextView tvTip) {
+        super(_bindingComponent, _root);
         this.btnConfirm = btnConfirm;
         this.btnSend = btnSend;
         this.etCode = etCode;

@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The invite poster: its title, the invite code and the invite address.
  */
-public abstract class DialogInvitePosterBinding extends ViewDataBinding {
+public abstract class DialogInvitePosterBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView tvInviteAddress;
@@ -19,8 +18,8 @@ public abstract class DialogInvitePosterBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvPosterTitle;
 
-    protected DialogInvitePosterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvInviteAddress, android.widget.TextView tvInviteCode, android.widget.TextView tvPosterTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DialogInvitePosterBinding(Object _bindingComponent, View _root, android.widget.TextView tvInviteAddress, android.widget.TextView tvInviteCode, android.widget.TextView tvPosterTitle) {
+        super(_bindingComponent, _root);
         this.tvInviteAddress = tvInviteAddress;
         this.tvInviteCode = tvInviteCode;
         this.tvPosterTitle = tvPosterTitle;

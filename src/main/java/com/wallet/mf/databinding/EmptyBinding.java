@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Common base of the bindings whose layout is only a root (layouts no job opens): no views, no
- * variables, nothing to bind.
+ * Common base of the bindings that bind nothing (no variables, no expressions): the root-only
+ * layouts no job opens, and the screens' id-only layouts, whose binding only holds its views by id.
  */
 public abstract class EmptyBinding extends ViewDataBinding {
     protected EmptyBinding(Object bindingComponent, View root) {

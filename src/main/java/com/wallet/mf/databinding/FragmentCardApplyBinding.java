@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of the card products page. */
-public abstract class FragmentCardApplyBinding extends ViewDataBinding {
+public abstract class FragmentCardApplyBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView btnApply;
     @NonNull
@@ -14,11 +13,11 @@ public abstract class FragmentCardApplyBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvEquity;
 
-    protected FragmentCardApplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentCardApplyBinding(Object _bindingComponent, View _root,
             android.widget.TextView btnApply,
             androidx.recyclerview.widget.RecyclerView rvCard,
             androidx.recyclerview.widget.RecyclerView rvEquity) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.btnApply = btnApply;
         this.rvCard = rvCard;
         this.rvEquity = rvEquity;

@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** The invite tab: invite code, invite address and the poster button. */
-public abstract class FragmentInviteBinding extends ViewDataBinding {
+public abstract class FragmentInviteBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView btnShare;
     @NonNull
@@ -14,8 +13,8 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvInviteCode;
 
-    protected FragmentInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnShare, android.widget.TextView tvInviteAddress, android.widget.TextView tvInviteCode) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentInviteBinding(Object _bindingComponent, View _root, android.widget.TextView btnShare, android.widget.TextView tvInviteAddress, android.widget.TextView tvInviteCode) {
+        super(_bindingComponent, _root);
         this.btnShare = btnShare;
         this.tvInviteAddress = tvInviteAddress;
         this.tvInviteCode = tvInviteCode;

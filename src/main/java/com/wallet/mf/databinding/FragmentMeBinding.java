@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** The me tab: the signed-in user, or the log-in button. */
-public abstract class FragmentMeBinding extends ViewDataBinding {
+public abstract class FragmentMeBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView btnLogin;
     @NonNull
@@ -14,8 +13,8 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvUserName;
 
-    protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnLogin, android.widget.TextView tvKycState, android.widget.TextView tvUserName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentMeBinding(Object _bindingComponent, View _root, android.widget.TextView btnLogin, android.widget.TextView tvKycState, android.widget.TextView tvUserName) {
+        super(_bindingComponent, _root);
         this.btnLogin = btnLogin;
         this.tvKycState = tvKycState;
         this.tvUserName = tvUserName;

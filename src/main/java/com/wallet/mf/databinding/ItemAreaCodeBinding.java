@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * One area code row: the name and the code.
  */
-public abstract class ItemAreaCodeBinding extends ViewDataBinding {
+public abstract class ItemAreaCodeBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView tvCode;
@@ -16,8 +15,8 @@ public abstract class ItemAreaCodeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvName;
 
-    protected ItemAreaCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCode, android.widget.TextView tvName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemAreaCodeBinding(Object _bindingComponent, View _root, android.widget.TextView tvCode, android.widget.TextView tvName) {
+        super(_bindingComponent, _root);
         this.tvCode = tvCode;
         this.tvName = tvName;
     }

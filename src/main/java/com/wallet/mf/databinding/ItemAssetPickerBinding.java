@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * One row of the asset picker: the currency and its balance.
  */
-public abstract class ItemAssetPickerBinding extends ViewDataBinding {
+public abstract class ItemAssetPickerBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView tvAssetBalance;
@@ -16,8 +15,8 @@ public abstract class ItemAssetPickerBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvAssetName;
 
-    protected ItemAssetPickerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAssetBalance, android.widget.TextView tvAssetName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemAssetPickerBinding(Object _bindingComponent, View _root, android.widget.TextView tvAssetBalance, android.widget.TextView tvAssetName) {
+        super(_bindingComponent, _root);
         this.tvAssetBalance = tvAssetBalance;
         this.tvAssetName = tvAssetName;
     }

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cardplus.wallet.R;
 
-/**
- * Binds item_asset_picker. It has no variables, only its views.
- */
+/** Binds item_asset_picker. It has no variables, only its views. */
 public class ItemAssetPickerBindingImpl extends ItemAssetPickerBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -25,43 +23,6 @@ public class ItemAssetPickerBindingImpl extends ItemAssetPickerBinding {
     }
 
     private ItemAssetPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,16 +3,15 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of one equity in the detail screen's grid. */
-public abstract class ItemCardDetailEquityBinding extends ViewDataBinding {
+public abstract class ItemCardDetailEquityBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView tvEquityName;
 
-    protected ItemCardDetailEquityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemCardDetailEquityBinding(Object _bindingComponent, View _root,
             android.widget.TextView tvEquityName) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.tvEquityName = tvEquityName;
     }
 }

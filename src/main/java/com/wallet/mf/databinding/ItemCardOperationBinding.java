@@ -3,16 +3,15 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of one card operation on the detail screen. */
-public abstract class ItemCardOperationBinding extends ViewDataBinding {
+public abstract class ItemCardOperationBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView tvOperationName;
 
-    protected ItemCardOperationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemCardOperationBinding(Object _bindingComponent, View _root,
             android.widget.TextView tvOperationName) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.tvOperationName = tvOperationName;
     }
 }

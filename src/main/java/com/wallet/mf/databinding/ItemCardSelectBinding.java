@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of one card product row; layoutCardBg is the root. */
-public abstract class ItemCardSelectBinding extends ViewDataBinding {
+public abstract class ItemCardSelectBinding extends EmptyBinding {
     @NonNull
     public final android.widget.ImageView ivCardMini;
     @NonNull
@@ -14,11 +13,11 @@ public abstract class ItemCardSelectBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvCardName;
 
-    protected ItemCardSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemCardSelectBinding(Object _bindingComponent, View _root,
             android.widget.ImageView ivCardMini,
             android.widget.LinearLayout layoutCardBg,
             android.widget.TextView tvCardName) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivCardMini = ivCardMini;
         this.layoutCardBg = layoutCardBg;
         this.tvCardName = tvCardName;

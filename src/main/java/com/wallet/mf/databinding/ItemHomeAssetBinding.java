@@ -3,17 +3,16 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** One asset balance on the wallet tab. */
-public abstract class ItemHomeAssetBinding extends ViewDataBinding {
+public abstract class ItemHomeAssetBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView tvAssetBalance;
     @NonNull
     public final android.widget.TextView tvAssetName;
 
-    protected ItemHomeAssetBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAssetBalance, android.widget.TextView tvAssetName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemHomeAssetBinding(Object _bindingComponent, View _root, android.widget.TextView tvAssetBalance, android.widget.TextView tvAssetName) {
+        super(_bindingComponent, _root);
         this.tvAssetBalance = tvAssetBalance;
         this.tvAssetName = tvAssetName;
     }

@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** One recent card flow. */
-public abstract class ItemHomeCardFlowBinding extends ViewDataBinding {
+public abstract class ItemHomeCardFlowBinding extends EmptyBinding {
     @NonNull
     public final android.widget.TextView tvFlowAmount;
     @NonNull
@@ -14,8 +13,8 @@ public abstract class ItemHomeCardFlowBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvFlowTitle;
 
-    protected ItemHomeCardFlowBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFlowAmount, android.widget.TextView tvFlowTime, android.widget.TextView tvFlowTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemHomeCardFlowBinding(Object _bindingComponent, View _root, android.widget.TextView tvFlowAmount, android.widget.TextView tvFlowTime, android.widget.TextView tvFlowTitle) {
+        super(_bindingComponent, _root);
         this.tvFlowAmount = tvFlowAmount;
         this.tvFlowTime = tvFlowTime;
         this.tvFlowTitle = tvFlowTitle;

@@ -3,18 +3,17 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The chosen asset, shown inside AssetChooseView.
  */
-public abstract class LayoutAssetChooseBinding extends ViewDataBinding {
+public abstract class LayoutAssetChooseBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.TextView tvAssetChooseName;
 
-    protected LayoutAssetChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAssetChooseName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected LayoutAssetChooseBinding(Object _bindingComponent, View _root, android.widget.TextView tvAssetChooseName) {
+        super(_bindingComponent, _root);
         this.tvAssetChooseName = tvAssetChooseName;
     }
 }

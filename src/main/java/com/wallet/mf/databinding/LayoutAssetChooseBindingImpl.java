@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/**
- * Binds layout_asset_choose (a merge layout: its root views come as an array). It has no variables, only its views.
- */
+/** Binds layout_asset_choose (a merge layout: its root views come as an array). It has no variables, only its views. */
 public class LayoutAssetChooseBindingImpl extends LayoutAssetChooseBinding {
 
     public LayoutAssetChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
@@ -15,43 +13,7 @@ public class LayoutAssetChooseBindingImpl extends LayoutAssetChooseBinding {
     }
 
     private LayoutAssetChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
-        super(bindingComponent, root[0], 0, (android.widget.TextView) bindings[0]);
-        tvAssetChooseName.setTag(null);
+        super(bindingComponent, root[0], (android.widget.TextView) bindings[0]);
         setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,12 +3,11 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The card face inside UserCardView: icon, card name and number.
  */
-public abstract class LayoutUserCardBinding extends ViewDataBinding {
+public abstract class LayoutUserCardBinding extends EmptyBinding {
 
     @NonNull
     public final android.widget.ImageView ivUserCardIcon;
@@ -19,8 +18,8 @@ public abstract class LayoutUserCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvUserCardNumber;
 
-    protected LayoutUserCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivUserCardIcon, android.widget.TextView tvUserCardName, android.widget.TextView tvUserCardNumber) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected LayoutUserCardBinding(Object _bindingComponent, View _root, android.widget.ImageView ivUserCardIcon, android.widget.TextView tvUserCardName, android.widget.TextView tvUserCardNumber) {
+        super(_bindingComponent, _root);
         this.ivUserCardIcon = ivUserCardIcon;
         this.tvUserCardName = tvUserCardName;
         this.tvUserCardNumber = tvUserCardNumber;

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cardplus.wallet.R;
 
-/**
- * Binds layout_user_card (a merge layout: its root views come as an array). It has no variables, only its views.
- */
+/** Binds layout_user_card (a merge layout: its root views come as an array). It has no variables, only its views. */
 public class LayoutUserCardBindingImpl extends LayoutUserCardBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -25,43 +23,7 @@ public class LayoutUserCardBindingImpl extends LayoutUserCardBinding {
     }
 
     private LayoutUserCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
-        super(bindingComponent, root[0], 0, (android.widget.ImageView) bindings[0], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
-        ivUserCardIcon.setTag(null);
+        super(bindingComponent, root[0], (android.widget.ImageView) bindings[0], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
