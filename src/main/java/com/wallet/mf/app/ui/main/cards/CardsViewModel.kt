@@ -29,7 +29,7 @@ import com.wallet.mf.mvvm.core.base.BaseViewModel
  * This class holds the selected card and runs its flow list, CVV lookup, status changes and route
  * handling. Each flow reports through its own loading/result/failure state.
  */
-class CardsViewModel(
+open class CardsViewModel(
     val cardRepository: CardRepository
 ) : BaseViewModel() {
 
