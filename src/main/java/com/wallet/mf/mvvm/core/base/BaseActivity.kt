@@ -19,7 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 /**
  * Base of the app's screens: Hilt's activity component and ViewModel factory (no Hilt processor
  * runs, the Hilt_X subclasses only cast to their injector), ARouter extras, the status bar, then
- * initView, the toolbar, initData and startObserve.
+ * initView, the toolbar, startObserve and initData (observers first: UnPeekLiveData drops values
+ * set before observe, and a fast answer can arrive before initData returns).
  */
 abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
 
@@ -41,8 +42,8 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHold
         initStatusBar()
         initView()
         initToolBar(findViewById(R.id.iv_menu), findViewById(R.id.tv_menu))
-        initData()
         startObserve()
+        initData()
     }
 
     fun <T : ViewDataBinding> inflateBinding(@LayoutRes layoutId: Int): T =

@@ -15,8 +15,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /**
  * Base of the app's fragments: the Hilt fragment component and ViewModel factory (the Hilt_X
- * subclasses cast to their injector in inject), the layout's binding, then initView, initData
- * and startObserve once the view exists.
+ * subclasses cast to their injector in inject), the layout's binding, then initView, startObserve
+ * and initData once the view exists (observers first, as in BaseActivity).
  */
 abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : Fragment(layoutId),
     GeneratedComponentManagerHolder {
@@ -49,8 +49,8 @@ abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : Fra
         binding = DataBindingUtil.bind<B>(view)!!
         binding.lifecycleOwner = viewLifecycleOwner
         initView()
-        initData()
         startObserve()
+        initData()
     }
 
     abstract fun initView()
