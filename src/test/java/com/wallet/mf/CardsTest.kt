@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.SPUtils
 import com.cardplus.wallet.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wallet.mf.TestEnv.nextStarted
@@ -63,7 +62,6 @@ class CardsTest {
 
     @Before
     fun setUp() {
-        SPUtils.getInstance().clear() // SPUtils keeps one instance for all tests: start from the defaults
         TestEnv.reset()
         email = TestEnv.signUp()
     }

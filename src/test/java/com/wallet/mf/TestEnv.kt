@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
 import com.wallet.mf.app.consts.AccountType
 import com.wallet.mf.app.di.NetworkModule
 import com.wallet.mf.app.manager.AccountManager
@@ -25,13 +26,13 @@ object TestEnv {
     fun api(): ApiService = server.let { NetworkModule().run { provideApiService(provideOkHttpClient()) } }
 
     /**
-     * Run before each test: signed out, and ARouter pointed at this test's Application (ARouter
+     * Run before each test: signed out with no saved settings, and ARouter pointed at this test's Application (ARouter
      * keeps the first one in a static, while Robolectric makes a new one per test).
      */
     fun reset() {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        AccountManager.token = ""
+        SPUtils.getInstance().clear()
         AccountManager.user = null
     }
 
