@@ -1,5 +1,6 @@
 package com.wallet.mf
 
+import android.view.KeyEvent
 import android.widget.EditText
 import com.wallet.mf.TestEnv.nextStarted
 import com.wallet.mf.TestEnv.server
@@ -68,6 +69,10 @@ class LoginTest {
         val codeScreen = Robolectric.buildActivity(LoginVerifyCodeActivity::class.java, codeIntent).setup().get()
         assertFalse("resend waits for the countdown", codeScreen.binding.tvCountdown.isEnabled)
         val boxes = with(codeScreen.binding) { listOf(etCode1, etCode2, etCode3, etCode4, etCode5, etCode6) }
+        boxes[2].setText("5")
+        boxes[2].requestFocus()
+        codeScreen.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        assertEquals("delete clears the focused box", "", boxes[2].text.toString())
         "000000".forEach { boxes.first { box: EditText -> box.text.isEmpty() }.setText(it.toString()) }
         waitFor("the wrong code's message") { ShadowToast.getTextOfLatestToast() != null }
         assertFalse(AccountManager.isLogin())
