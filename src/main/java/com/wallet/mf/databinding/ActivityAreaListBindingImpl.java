@@ -21,69 +21,12 @@ public class ActivityAreaListBindingImpl extends ActivityAreaListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rv_data, 2);
     }
-    @Nullable
-    public final com.wallet.mf.databinding.LayoutToolbarBinding mboundView0;
 
     public ActivityAreaListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityAreaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2]);
-        this.mboundView0 = (com.wallet.mf.databinding.LayoutToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, bindings, R.string.Kyc_Area_Code, (androidx.recyclerview.widget.RecyclerView) bindings[2]);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        mboundView0.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return mboundView0.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            this.mboundView0.setTitle(getRoot().getResources().getString(R.string.Kyc_Area_Code));
-        }
-        executeBindingsOn(mboundView0);
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

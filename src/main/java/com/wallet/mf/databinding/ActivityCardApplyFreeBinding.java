@@ -3,10 +3,9 @@ package com.wallet.mf.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of the free-card page. */
-public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
+public abstract class ActivityCardApplyFreeBinding extends TitledBinding {
     @NonNull
     public final android.widget.TextView btnFree;
     @NonNull
@@ -22,7 +21,7 @@ public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
     @NonNull
     public final com.wallet.mf.app.ui.views.UserCardView viewCard;
 
-    protected ActivityCardApplyFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityCardApplyFreeBinding(Object _bindingComponent, View _root, Object[] _bindings, int _titleRes,
             android.widget.TextView btnFree,
             android.widget.TextView btnRules,
             android.widget.TextView btnShare,
@@ -30,7 +29,7 @@ public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
             android.widget.TextView tvOngoingTip,
             android.widget.TextView tvRechargeTipContent,
             com.wallet.mf.app.ui.views.UserCardView viewCard) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _bindings, _titleRes);
         this.btnFree = btnFree;
         this.btnRules = btnRules;
         this.btnShare = btnShare;

@@ -26,15 +26,12 @@ public class ActivityCardApplyFreeBindingImpl extends ActivityCardApplyFreeBindi
         sViewsWithIds.put(R.id.btn_share, 8);
     }
 
-    @NonNull
-    private final com.wallet.mf.databinding.LayoutToolbarBinding mboundView0;
-
     public ActivityCardApplyFreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityCardApplyFreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, bindings, R.string.Free_Card,
             (android.widget.TextView) bindings[7],
             (android.widget.TextView) bindings[4],
             (android.widget.TextView) bindings[8],
@@ -42,60 +39,5 @@ public class ActivityCardApplyFreeBindingImpl extends ActivityCardApplyFreeBindi
             (android.widget.TextView) bindings[6],
             (android.widget.TextView) bindings[3],
             (com.wallet.mf.app.ui.views.UserCardView) bindings[2]);
-        this.mboundView0 = (com.wallet.mf.databinding.LayoutToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        mboundView0.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return mboundView0.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            this.mboundView0.setTitle(getRoot().getResources().getString(R.string.Free_Card));
-        }
-        executeBindingsOn(mboundView0);
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
