@@ -1,5 +1,6 @@
 package com.wallet.mf
 
+import android.os.Looper.getMainLooper
 import android.view.KeyEvent
 import android.widget.EditText
 import com.wallet.mf.TestEnv.nextStarted
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,10 @@ class LoginTest {
         assertEquals(email, codeIntent.getStringExtra("accountName"))
         val codeScreen = Robolectric.buildActivity(LoginVerifyCodeActivity::class.java, codeIntent).setup().get()
         assertFalse("resend waits for the countdown", codeScreen.binding.tvCountdown.isEnabled)
+        codeScreen.binding.tvCountdown.performClick() // a resend answered while a countdown runs (a second tap)
+        waitFor("the resent code") { codeScreen.viewModel.codeState.value?.isSuccess != null }
+        shadowOf(getMainLooper()).idle()
+        assertFalse("the replaced countdown does not enable resend", codeScreen.binding.tvCountdown.isEnabled)
         val boxes = with(codeScreen.binding) { listOf(etCode1, etCode2, etCode3, etCode4, etCode5, etCode6) }
         boxes[2].setText("5")
         boxes[2].requestFocus()

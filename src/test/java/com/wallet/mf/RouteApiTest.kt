@@ -87,6 +87,7 @@ class RouteApiTest {
         assertEquals(listOf<Any?>("bound", 612, "id"), listOf(error.exception.message, error.code, error.data))
         val wrong = LoginRepository(api()).loginForPassword("nobody@test.io", "x") as ApiResult.Error
         assertTrue(wrong.exception.message!!.isNotEmpty() && wrong.code != 200)
+        assertEquals("the start report has no fields and still goes", 200, api().uploadDeviceInfo().code)
         assertTrue(CardRepository(api()).getAllUserCardList() is ApiResult.Error)
         assertEquals(LoginStartActivity::class.java.name, started())
     }

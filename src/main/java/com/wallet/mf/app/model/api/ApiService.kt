@@ -172,7 +172,6 @@ interface ApiService {
     suspend fun getRegion(): ApiResponse<IDRegionInfo>
 
     // 上传设备信息
-    @FormUrlEncoded
     @PUT("/front/common/start")
     @JvmSuppressWildcards
     suspend fun uploadDeviceInfo(): ApiResponse<String>

@@ -11,6 +11,7 @@ import java.text.ParseException
 
 import javax.net.ssl.SSLHandshakeException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import org.apache.http.conn.ConnectTimeoutException
@@ -26,8 +27,8 @@ import com.wallet.mf.app.model.api.executeResponse as executeApiResponse
  */
 open class BaseRepository {
     /**
-     * Never throws an Exception. Any failure becomes ApiResult.Error wrapping an IOException with
-     * a localized message, and the original exception is kept as its cause.
+     * Throws only the caller's cancellation. Any failure becomes ApiResult.Error wrapping an
+     * IOException with a localized message, and the original exception is kept as its cause.
      */
     suspend fun <T : Any> safeApiCall(
         call: suspend () -> ApiResult<T>,
@@ -37,6 +38,7 @@ open class BaseRepository {
             call()
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is HttpException -> {
                     ApiResult.Error(
                         IOException(

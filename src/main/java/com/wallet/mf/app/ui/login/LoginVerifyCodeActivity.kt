@@ -19,6 +19,7 @@ import com.wallet.mf.app.ui.main.MainActivity
 import com.wallet.mf.databinding.ActivityLoginCodeBinding
 import com.wallet.mf.ktx.toast
 import com.wallet.mf.mvvm.core.view.LoadingDialog
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
 @Route(path = "/cardplus/login/code")
+@AndroidEntryPoint
 class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
     companion object {
         /**
@@ -137,7 +139,8 @@ class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
 
     /**
      * Emits total down to 0, one second apart, so 120 gives 121 ticks over about two minutes.
-     * Ticks and finish run on the main thread, and the job ends with the given scope.
+     * Ticks and finish run on the main thread, and the job ends with the given scope; a cancelled
+     * countdown does not finish.
      */
     fun countDownCoroutines(
         total: Int,
@@ -151,7 +154,7 @@ class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
                 delay(1000)
             }
         }.flowOn(Dispatchers.Default)
-            .onCompletion { onFinish.invoke() }
+            .onCompletion { if (it == null) onFinish.invoke() }
             .onEach { onTick.invoke(it) }
             .flowOn(Dispatchers.Main)
             .launchIn(scope)

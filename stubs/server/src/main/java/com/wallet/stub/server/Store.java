@@ -98,6 +98,7 @@ public class Store {
     final Map<String, String[]> codes = new HashMap<>();   // dest -> {code, expiry}
     final Map<String, String> outbox = new HashMap<>();    // dest -> last code sent
     final Map<String, Object[]> cvvKeys = new HashMap<>(), files = new HashMap<>();
+    final Set<Long> cvvKept = new HashSet<>();             // cards whose uploaded details matched
     final List<Entry> entries = new ArrayList<>();
     final List<Product> products;
 
@@ -162,6 +163,8 @@ public class Store {
 
     // ---- codes
     public synchronized String lastCode(String dest) { return outbox.get(dest); }
+
+    public synchronized boolean cvvKept(long cardId) { return cvvKept.contains(cardId); }
 
     String sendCode(String type, String dest) {
         if ("EMAIL".equals(type) ? !dest.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : !dest.matches("\\d{1,4}-\\d{4,15}"))
@@ -459,6 +462,7 @@ public class Store {
         Card c = card(u, Long.parseLong(req(p, "cardId")));
         if (!c.number.equals(p.get("cardNumber")) || !c.cvv.equals(p.get("cvv")) || !c.expM.equals(p.get("expireMonth")) || !c.expY.equals(p.get("expireYear")))
             throw fail("Card details do not match");
+        cvvKept.add(c.id);
         return "OK";
     }
 

@@ -79,6 +79,7 @@ public class WalletServer {
         on("PUT user/vcode/verify", r -> s.verify(s.optUser(r.token), r.req("verificationCode"), r.p.get("dest")));
         on("POST user/vcode/sendToCurrentUser", r -> s.sendToUser(r.user(), r.p.get("type")));
         on("GET user/info", r -> s.userInfo(r.user()));
+        on("PUT front/common/start", r -> "OK"); // the app's start report carries no fields to keep
         on("GET user/region", r -> s.userRegion(r.user()));
         on("GET common/region/code", r -> s.areas());
         on("GET user/auth/documentType", r -> s.idTypes());

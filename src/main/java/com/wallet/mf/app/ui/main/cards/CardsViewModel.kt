@@ -55,11 +55,13 @@ open class CardsViewModel(
             when (val result = cardRepository.getCardFlowRecentList(cardAssetId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cardFlowListState.value = UiState(failMsg = "no data")
+                        if (cardAssetId == userCardInfo?.cardAssetId) {
+                            _cardFlowListState.value = UiState(failMsg = "no data")
+                        }
                     } else {
                         // A response for a card other than the one currently held in userCardInfo
                         // is dropped, so a slow reply cannot overwrite the list of a newly
-                        // selected card. No state is emitted in that case.
+                        // selected card. No state is emitted in that case, nor for its failure.
                         if (cardAssetId == userCardInfo?.cardAssetId) {
                             _cardFlowListState.value = UiState(resultData = result.data)
                         }
@@ -69,7 +71,9 @@ open class CardsViewModel(
                 is ApiResult.Error -> {
                     // A null exception message becomes an empty string here. The CVV and update
                     // flows pass the message through as it is.
-                    _cardFlowListState.value = UiState(failMsg = result.exception.message ?: "")
+                    if (cardAssetId == userCardInfo?.cardAssetId) {
+                        _cardFlowListState.value = UiState(failMsg = result.exception.message ?: "")
+                    }
                 }
             }
         }
@@ -87,7 +91,7 @@ open class CardsViewModel(
                         // returned url. That request emits its own loading and result states on
                         // the same cvvState.
                         if (result.data.isUTGL) {
-                            getCVVForUrl(result.data)
+                            getCVVForUrl(result.data, cardId)
                         } else {
                             _cvvState.value = UiState(resultData = result.data)
                         }
@@ -101,7 +105,7 @@ open class CardsViewModel(
         }
     }
 
-    fun getCVVForUrl(cardCVVInfo: CardCVVInfo) {
+    fun getCVVForUrl(cardCVVInfo: CardCVVInfo, cardId: Long) {
         launchOnUI {
             _cvvState.value = UiState(isLoading = true)
             when (val result = cardRepository.getCardCVVForUrl(cardCVVInfo.url ?: "")) {
@@ -121,7 +125,7 @@ open class CardsViewModel(
                         // The fetched details are sent back only after observers have received
                         // them, so the upload's outcome never affects what the user sees. Its
                         // result is not acted on.
-                        uploadCvv(cardCVVInfo)
+                        uploadCvv(cardCVVInfo, cardId)
                     }
                 }
 
@@ -132,11 +136,11 @@ open class CardsViewModel(
         }
     }
 
-    fun uploadCvv(cardCVVInfo: CardCVVInfo) {
+    fun uploadCvv(cardCVVInfo: CardCVVInfo, cardId: Long) {
         launchOnUI {
             val map = mutableMapOf<String, String>().apply {
-                // userCardInfo must be set before this runs; the !! throws if it is null.
-                put("cardId", userCardInfo!!.cardId.toString())
+                // The details go back under the card they were requested for, whichever is selected now.
+                put("cardId", cardId.toString())
                 put("cardNumber", cardCVVInfo.cardNumber)
                 put("cvv", cardCVVInfo.cardCvv)
                 put("expireMonth", cardCVVInfo.expireMonth)

@@ -179,10 +179,10 @@ class KYCVerifyViewModel(
 
     fun getAdultAge() {
         launchOnUI {
-            _adultAgeState.value = UiState(loading = true)
             val region = selectIDRegion?.code
-            // With no region code selected, no request is made.
+            // With no region code selected, no request is made and no loading is shown.
             if (ObjectUtils.isEmpty(region)) return@launchOnUI
+            _adultAgeState.value = UiState(loading = true)
             when (val result = userRepository.getAdultAge(region!!)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {

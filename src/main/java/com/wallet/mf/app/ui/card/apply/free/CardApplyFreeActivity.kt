@@ -238,7 +238,7 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
                 delay(1000)
             }
         }.flowOn(Dispatchers.Default)
-            .onCompletion { onFinish.invoke() }
+            .onCompletion { if (it == null) onFinish.invoke() }
             .onEach { onTick.invoke(it) }
             .flowOn(Dispatchers.Main)
             .launchIn(scope)
