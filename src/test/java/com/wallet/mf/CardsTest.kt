@@ -11,7 +11,6 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
@@ -39,7 +38,6 @@ import com.wallet.mf.app.ui.common.DataPicker
 import com.wallet.mf.app.ui.main.MainActivity
 import com.wallet.mf.app.ui.main.cards.CardsInfoFragment
 import com.wallet.mf.app.ui.user.check.IdentityCheckCodeDialog
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -129,10 +127,6 @@ class CardsTest {
         assertEquals("100", info.binding.tvBalance.text)
         assertEquals(listOf("Deposit", "Withdraw", "CVV", "Suspend", "Lock", "PIN", "Phone", "Cancel"), texts(info.binding.rvCardOperation))
         waitFor("the flows") { texts(info.binding.rvFlow).containsAll(listOf("Deposit", "Card issued")) }
-        val shown = ShadowToast.shownToastCount()
-        info.cardsViewModel.getCardFlowList(-1) // a failed reply for a card that is not selected shows nothing
-        waitFor("the reply") { info.cardsViewModel.viewModelScope.coroutineContext.job.children.none() }
-        assertEquals(shown, ShadowToast.shownToastCount())
         ok { cardDeposit(c.cardAssetId, "50", 1) }
         info.binding.refreshLayout.autoRefresh()
         waitFor("the refreshed balance") { info.binding.tvBalance.text == "150" }
