@@ -1,8 +1,7 @@
 package com.wallet.mf;
 
 /**
- * Variable ids of the app's layouts: _all is 0, the names follow in alphabetical order, so vm
- * (the literal 7 in the checked-in Impls) stays 7. item and listener are free names before vm.
+ * Variable ids of the app's layouts: _all is 0, the names follow in alphabetical order.
  */
 public class BR {
 	public static final int _all = 0;

@@ -132,8 +132,8 @@ public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransfe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id for vm. Any other id returns false so the caller knows nothing was set.
-        if (7 == variableId) {
+        // Any other id returns false so the caller knows nothing was set.
+        if (com.wallet.mf.BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.asset.transfer.TransferResultViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransfe
         }
         // Notifies observers of this binding that vm changed. The rebind that follows re-reads
         // transferAmount from the new vm.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.wallet.mf.BR.vm);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransfe
     public final boolean onChangeVmTransferAmount(androidx.databinding.ObservableField<java.lang.String> VmTransferAmount, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set sends. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.wallet.mf.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -166,8 +166,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id for vm. Any other id returns false.
-        if (7 == variableId) {
+        if (com.wallet.mf.BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel) variable);
         }
         else {
@@ -183,7 +182,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
             // Every per-field mask includes 0x8, so a new vm re-reads all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.wallet.mf.BR.vm);
         super.requestRebind();
     }
 
@@ -207,7 +206,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
     }
     public final boolean onChangeVmFeeAmount(androidx.databinding.ObservableField<java.lang.String> VmFeeAmount, int fieldId) {
         // fieldId 0 is the whole-value change from ObservableField.set. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.wallet.mf.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +215,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         return false;
     }
     public final boolean onChangeVmExchangeRate(androidx.databinding.ObservableField<java.lang.String> VmExchangeRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.wallet.mf.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +224,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         return false;
     }
     public final boolean onChangeVmCardSuffix(androidx.databinding.ObservableField<java.lang.String> VmCardSuffix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.wallet.mf.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

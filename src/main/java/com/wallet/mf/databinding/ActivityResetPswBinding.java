@@ -1,6 +1,6 @@
 package com.wallet.mf.databinding;
 
-/** Binding of activity_reset_psw, a layout no job opens. */
+/** Binding of activity_reset_psw, a layout that nothing in the app inflates. */
 public abstract class ActivityResetPswBinding extends EmptyBinding {
     protected ActivityResetPswBinding(Object bindingComponent, android.view.View root) {
         super(bindingComponent, root);

@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Common base of the bindings that bind nothing (no variables, no expressions): the root-only
- * layouts no job opens, and the screens' id-only layouts, whose binding only holds its views by id.
+ * layouts that nothing in the app inflates, and the screens' id-only layouts, whose binding only
+ * holds its views by id.
  */
 public abstract class EmptyBinding extends ViewDataBinding {
     protected EmptyBinding(Object bindingComponent, View root) {

@@ -2,5 +2,5 @@ package com.wallet.mf.app.ui.user.setting
 
 import androidx.appcompat.app.AppCompatActivity
 
-/** Named only by the DI component; no job opens this screen. */
+/** Named only by the DI component; nothing in the app opens this screen. */
 class UserSettingActivity : AppCompatActivity()
