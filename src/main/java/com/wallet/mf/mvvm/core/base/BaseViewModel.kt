@@ -17,13 +17,13 @@ open class BaseViewModel : ViewModel() {
 
     /**
      * One state of a request: loading, its result, its failure message, and whether it was a
-     * refresh (passed in as loadMore).
+     * refresh.
      */
     open class UiState<T>(
         loading: Boolean = false,
         success: T? = null,
         error: String? = null,
-        loadMore: Boolean = false,
+        refresh: Boolean = false,
     ) {
         constructor(isLoading: Boolean = false, failMsg: String? = null, resultData: T? = null) :
             this(loading = isLoading, success = resultData, error = failMsg)
@@ -31,6 +31,6 @@ open class BaseViewModel : ViewModel() {
         val isLoading: Boolean = loading
         val isSuccess: T? = success
         val isError: String? = error
-        val isRefresh: Boolean = loadMore
+        val isRefresh: Boolean = refresh
     }
 }

@@ -27,11 +27,11 @@ class CardRecordViewModel(private val cardRepository: CardRepository) : BaseView
             when (val result = cardRepository.getCardAllFlowList(cardAssetId, page, PAGE_SIZE)) {
                 is ApiResult.Success -> {
                     pageNum = page
-                    _uiState.value = UiState(success = result.data ?: PageInfo(emptyList(), false), loadMore = isRefresh)
+                    _uiState.value = UiState(success = result.data ?: PageInfo(emptyList(), false), refresh = isRefresh)
                 }
 
                 is ApiResult.Error -> {
-                    _uiState.value = UiState(error = result.exception.message ?: "", loadMore = isRefresh)
+                    _uiState.value = UiState(error = result.exception.message ?: "", refresh = isRefresh)
                 }
             }
         }

@@ -162,10 +162,9 @@ class KYCVerifyViewModel(
                     if (result.data == null) {
                         _identityRegionListState.value = UiState(error = "no data")
                     } else {
-                        // isRefresh is passed through as loadMore.
                         _identityRegionListState.value = UiState(
                             success = result.data,
-                            loadMore = isRefresh
+                            refresh = isRefresh
                         )
                     }
                 }
