@@ -67,7 +67,7 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
     override fun initView() {
         binding.btnShare.setOnClickListener {
             val inviteInfo = viewModel.inviteState.value
-            val inviteInfoContent = inviteInfo?.isSuccess()
+            val inviteInfoContent = inviteInfo?.isSuccess
             // Without a successful invite state this only requests one. The inviteState observer
             // shows the poster once it succeeds.
             if (inviteInfoContent == null) {
@@ -80,9 +80,9 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
         }
 
         binding.btnRules.setOnClickListener {
-            val activityDetailState = viewModel.freeCardStateState.value
+            val activityDetailState = viewModel.freeCardState.value
             val cardActivityDetail =
-                activityDetailState?.isSuccess()
+                activityDetailState?.isSuccess
             val activityInfo = cardActivityDetail?.activityInfo
             // Without activity info, tapping the rules button does nothing.
             activityInfo?.let {
@@ -102,19 +102,19 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
     @SuppressLint("SetTextI18n")
     override fun startObserve() {
         viewModel.inviteState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading())
+            loadingDialog.loading(state.isLoading)
 
-            state.isSuccess()?.let {
+            state.isSuccess?.let {
                 InvitePosterDialog.start(it.inviteCode, it.inviteAddress, 1)
             }
-            state.isError()?.let {
+            state.isError?.let {
                 toast(it)
             }
         }
 
-        viewModel.freeCardStateState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading())
-            state.isSuccess()?.let { cardActivityDetail ->
+        viewModel.freeCardState.observe(this) { state ->
+            loadingDialog.loading(state.isLoading)
+            state.isSuccess?.let { cardActivityDetail ->
                 //卡面
                 binding.viewCard.refreshData(cardActivityDetail.card)
                 //活动状态
@@ -170,16 +170,16 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
                     }
                 }
             }
-            state.isError()?.let {
+            state.isError?.let {
                 toast(it)
             }
         }
         viewModel.joinState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading())
-            state.isSuccess()?.let {
+            loadingDialog.loading(state.isLoading)
+            state.isSuccess?.let {
                 refreshView(it)
             }
-            state.isError()?.let {
+            state.isError?.let {
                 toast(it)
             }
         }
