@@ -21,9 +21,9 @@ public class Store {
     public BigDecimal freeRequired = new BigDecimal("100"); // free-card activity: USDT to recharge
     public String defaultRegion = "US";        // user region before KYC
 
-    static final String[] CUR = {"USDT", "USDC", "BTC"};
-    static final int[] DP = {2, 2, 8};
-    static final Map<String, BigDecimal> USD = Map.of("USD", BigDecimal.ONE, "USDT", BigDecimal.ONE,
+    static final String[] CURRENCIES = {"USDT", "USDC", "BTC"};
+    static final int[] DECIMAL_PLACES = {2, 2, 8};
+    static final Map<String, BigDecimal> USD_VALUE = Map.of("USD", BigDecimal.ONE, "USDT", BigDecimal.ONE,
             "USDC", BigDecimal.ONE, "BTC", new BigDecimal("60000"));
     static final String[][] OPS = {{"Deposit", "/pandacard/card/deposit"}, {"Withdraw", "/cardplus/card/withdraw"},
             {"CVV", "/cardplus/card/cvv"}, {"Suspend", "/cardplus/card/update/suspend"},
@@ -51,21 +51,21 @@ public class Store {
     }
 
     class Product {
-        final long id, cat; final String name; final BigDecimal fee; final boolean utgl, act; final Map<String, Object> style;
-        Product(long id, String name, String fee, String bg, String btn, boolean utgl, boolean act, String... eq) {
-            this.id = id; cat = id; this.name = name; this.fee = new BigDecimal(fee); this.utgl = utgl; this.act = act;
+        final long id, categoryId; final String name; final BigDecimal fee; final boolean utgl, hasActivity; final Map<String, Object> style;
+        Product(long id, String name, String fee, String bg, String btn, boolean utgl, boolean hasActivity, String... eq) {
+            this.id = id; categoryId = id; this.name = name; this.fee = new BigDecimal(fee); this.utgl = utgl; this.hasActivity = hasActivity;
             List<Object> ops = new ArrayList<>(), eqs = new ArrayList<>();
-            for (String[] o : OPS) ops.add(m("name", o[0], "icon", img(btn), "router", o[1]));
-            for (String e : eq) eqs.add(m("name", e, "icon", img(btn)));
-            style = m("miniIcon", img(bg), "bg_color", "#" + bg, "button_color", "#" + btn, "operationList", ops, "equityList", eqs);
+            for (String[] o : OPS) ops.add(map("name", o[0], "icon", img(btn), "router", o[1]));
+            for (String e : eq) eqs.add(map("name", e, "icon", img(btn)));
+            style = map("miniIcon", img(bg), "bg_color", "#" + bg, "button_color", "#" + btn, "operationList", ops, "equityList", eqs);
         }
         Map<String, Object> json() {
-            return m("id", id, "categoryId", cat, "name", name, "currency", "USD", "feeIssuing", fee, "enableActivity", act, "cardStyle", style);
+            return map("id", id, "categoryId", categoryId, "name", name, "currency", "USD", "feeIssuing", fee, "enableActivity", hasActivity, "cardStyle", style);
         }
     }
 
     class Card {
-        long id = next(), assetId = next(), issueAt = now() + issueMillis; User u; Product p;
+        long id = next(), assetId = next(), issueAt = now() + issueMillis; User owner; Product product;
         String status = "PENDING_ISSUE", number, cvv = digits(3), expM, expY, pin, phone;
         BigDecimal bal = BigDecimal.ZERO.setScale(2);
         List<Map<String, Object>> flows = new ArrayList<>();
@@ -74,20 +74,20 @@ public class Store {
             return status;
         }
         Map<String, Object> json() {
-            return m("cardId", id, "cardAssetId", assetId, "status", status(), "name", p.name,
-                    "cardNumber", "**** " + number.substring(12), "currency", "USD", "balance", bal, "decimalPlaces", 2, "cardStyle", p.style);
+            return map("cardId", id, "cardAssetId", assetId, "status", status(), "name", product.name,
+                    "cardNumber", "**** " + number.substring(12), "currency", "USD", "balance", bal, "decimalPlaces", 2, "cardStyle", product.style);
         }
         void flow(String title, BigDecimal amount) {
-            flows.add(m("id", next(), "title", title, "amount", amount, "currency", "USD", "createTime", now()));
+            flows.add(map("id", next(), "title", title, "amount", amount, "currency", "USD", "createTime", now()));
         }
     }
 
     class Entry {
-        User u; Product p; Card c; String status = "ONGOING"; BigDecimal required = freeRequired, recharged = BigDecimal.ZERO;
+        User user; Product product; Card card; String status = "ONGOING"; BigDecimal required = freeRequired, recharged = BigDecimal.ZERO;
         long join = now(), end = join + freeTimeLimit * 1000;
         Map<String, Object> json() {
-            return m("categoryId", p.cat, "cardId", p.id, "status", status, "requiredAmount", required, "rechargedAmount", recharged,
-                    "joinTime", join, "endTime", end, "cardNumber", c.json().get("cardNumber"));
+            return map("categoryId", product.categoryId, "cardId", product.id, "status", status, "requiredAmount", required, "rechargedAmount", recharged,
+                    "joinTime", join, "endTime", end, "cardNumber", card.json().get("cardNumber"));
         }
     }
 
@@ -111,7 +111,7 @@ public class Store {
     }
 
     // ---- helpers
-    static Map<String, Object> m(Object... kv) {
+    static Map<String, Object> map(Object... kv) {
         Map<String, Object> r = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
         return r;
@@ -129,8 +129,8 @@ public class Store {
     }
 
     String inviteCode() {
-        String a = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789", c;
-        do { StringBuilder s = new StringBuilder(); for (int i = 0; i < 8; i++) s.append(a.charAt(rnd.nextInt(a.length()))); c = s.toString(); }
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789", c;
+        do { StringBuilder s = new StringBuilder(); for (int i = 0; i < 8; i++) s.append(alphabet.charAt(rnd.nextInt(alphabet.length()))); c = s.toString(); }
         while (byInvite(c) != null);
         return c;
     }
@@ -154,12 +154,12 @@ public class Store {
     }
 
     BigDecimal rate(String from, String to) {
-        BigDecimal f = USD.get(from), t = USD.get(to);
+        BigDecimal f = USD_VALUE.get(from), t = USD_VALUE.get(to);
         if (f == null || t == null) throw fail("Unsupported currency");
         return f.divide(t, 8, RoundingMode.HALF_UP).stripTrailingZeros();
     }
 
-    Object rateInfo(String from, String to) { return m("fromCurrency", from, "toCurrency", to, "rate", rate(from, to)); }
+    Object rateInfo(String from, String to) { return map("fromCurrency", from, "toCurrency", to, "rate", rate(from, to)); }
 
     // ---- codes
     public synchronized String lastCode(String dest) { return outbox.get(dest); }
@@ -204,7 +204,7 @@ public class Store {
     Map<String, Object> token(User u) {
         String t = hex(16);
         tokens.put(t, u);
-        return m("token", t);
+        return map("token", t);
     }
 
     Object register(Map<String, String> p) {
@@ -216,7 +216,7 @@ public class Store {
         checkCode(email, req(p, "verificationCode"), true);
         User u = new User();
         u.email = email; u.salt = hex(8); u.pwHash = hash(u, pw); u.inviter = inviter == null ? null : inviter.invite;
-        for (String c : CUR) u.bal.put(c, BigDecimal.ZERO);
+        for (String c : CURRENCIES) u.bal.put(c, BigDecimal.ZERO);
         u.bal.put("USDT", startBalance.setScale(2, RoundingMode.DOWN));
         users.put(email, u);
         return token(u);
@@ -242,26 +242,26 @@ public class Store {
         return u.kyc;
     }
 
-    Object userInfo(User u) { return m("userId", u.id, "email", u.email, "kycStatus", kyc(u)); }
+    Object userInfo(User u) { return map("userId", u.id, "email", u.email, "kycStatus", kyc(u)); }
 
-    Object invite(User u) { return m("inviteCode", u.invite, "inviteAddress", base + "register?inviteCode=" + u.invite); }
+    Object invite(User u) { return map("inviteCode", u.invite, "inviteAddress", base + "register?inviteCode=" + u.invite); }
 
     Object userRegion(User u) {
         Object[] r = region(u.region != null ? u.region : defaultRegion);
-        return m("code", r[0], "desc", r[1]);
+        return map("code", r[0], "desc", r[1]);
     }
 
     // ---- KYC
-    Object regions() { List<Object> l = new ArrayList<>(); for (Object[] r : REGIONS) l.add(m("code", r[0], "desc", r[1])); return l; }
+    Object regions() { List<Object> l = new ArrayList<>(); for (Object[] r : REGIONS) l.add(map("code", r[0], "desc", r[1])); return l; }
 
     Object pageInfo(String code) {
         Object[] r = region(code);
-        return m("adultAge", r[2], "provideAddrProof", r[3], "provideSelfieWithID", r[4]);
+        return map("adultAge", r[2], "provideAddrProof", r[3], "provideSelfieWithID", r[4]);
     }
 
-    Object idTypes() { List<Object> l = new ArrayList<>(); for (String[] t : ID_TYPES) l.add(m("type", t[0], "name", t[1])); return l; }
+    Object idTypes() { List<Object> l = new ArrayList<>(); for (String[] t : ID_TYPES) l.add(map("type", t[0], "name", t[1])); return l; }
 
-    Object areas() { List<Object> l = new ArrayList<>(); for (String[] a : AREAS) l.add(m("name", a[0], "phoneCode", a[1])); return l; }
+    Object areas() { List<Object> l = new ArrayList<>(); for (String[] a : AREAS) l.add(map("name", a[0], "phoneCode", a[1])); return l; }
 
     Object verifyKyc(User u, Map<String, String> p) {
         String st = kyc(u);
@@ -293,19 +293,19 @@ public class Store {
 
     // ---- assets
     int assetIdx(long assetId) {
-        if (assetId < 1 || assetId > CUR.length) throw fail("Unknown asset");
+        if (assetId < 1 || assetId > CURRENCIES.length) throw fail("Unknown asset");
         return (int) assetId - 1;
     }
 
     Object assets(User u, String ids) {
         List<Object> l = new ArrayList<>();
-        for (int i = 0; i < CUR.length; i++)
+        for (int i = 0; i < CURRENCIES.length; i++)
             if (ids == null || Arrays.asList(ids.split(",")).contains(String.valueOf(i + 1)))
-                l.add(m("assetId", i + 1, "currency", CUR[i], "balance", u.bal.get(CUR[i]), "decimalPlaces", DP[i], "isDefaultAsset", CUR[i].equals(u.defCur)));
+                l.add(map("assetId", i + 1, "currency", CURRENCIES[i], "balance", u.bal.get(CURRENCIES[i]), "decimalPlaces", DECIMAL_PLACES[i], "isDefaultAsset", CURRENCIES[i].equals(u.defCur)));
         return l;
     }
 
-    String setDefault(User u, long assetId) { u.defCur = CUR[assetIdx(assetId)]; return "OK"; }
+    String setDefault(User u, long assetId) { u.defCur = CURRENCIES[assetIdx(assetId)]; return "OK"; }
 
     void debit(User u, String cur, BigDecimal a) {
         if (u.bal.get(cur).compareTo(a) < 0) throw fail("Insufficient balance");
@@ -313,23 +313,23 @@ public class Store {
     }
 
     void credit(User u, String cur, BigDecimal usd) {
-        int i = Arrays.asList(CUR).indexOf(cur);
-        u.bal.put(cur, u.bal.get(cur).add(usd.multiply(rate("USD", cur)).setScale(DP[i], RoundingMode.DOWN)));
+        int i = Arrays.asList(CURRENCIES).indexOf(cur);
+        u.bal.put(cur, u.bal.get(cur).add(usd.multiply(rate("USD", cur)).setScale(DECIMAL_PLACES[i], RoundingMode.DOWN)));
     }
 
     Object depositAddresses(User u) {
         List<Object> l = new ArrayList<>();
         for (String n : new String[]{"TRC20", "ERC20", "BEP20"}) {
             byte[] h = sha(u.id + ":" + n);
-            l.add(m("network", n, "address", n.equals("TRC20") ? "T" + base58(h).substring(0, 33) : "0x" + HexFormat.of().formatHex(h, 0, 20)));
+            l.add(map("network", n, "address", n.equals("TRC20") ? "T" + base58(h).substring(0, 33) : "0x" + HexFormat.of().formatHex(h, 0, 20)));
         }
         return l;
     }
 
     static String base58(byte[] h) {
-        String a = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+        String alphabet = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
         StringBuilder s = new StringBuilder();
-        for (BigInteger n = new BigInteger(1, h), b = BigInteger.valueOf(58); n.signum() > 0; n = n.divide(b)) s.append(a.charAt(n.mod(b).intValue()));
+        for (BigInteger n = new BigInteger(1, h), b = BigInteger.valueOf(58); n.signum() > 0; n = n.divide(b)) s.append(alphabet.charAt(n.mod(b).intValue()));
         return s.toString();
     }
 
@@ -343,7 +343,7 @@ public class Store {
 
     Card newCard(User u, Product p, String suffix) {
         Card c = new Card();
-        c.u = u; c.p = p; c.number = "5288" + digits(12 - suffix.length()) + suffix;
+        c.owner = u; c.product = p; c.number = "5288" + digits(12 - suffix.length()) + suffix;
         LocalDate exp = LocalDate.now().plusYears(3);
         c.expM = String.format("%02d", exp.getMonthValue()); c.expY = String.valueOf(exp.getYear());
         u.cards.add(c);
@@ -353,11 +353,11 @@ public class Store {
 
     Object addCard(User u, Map<String, String> p) {
         Product pr = product(Long.parseLong(req(p, "creditCardId")));
-        String cur = CUR[assetIdx(Long.parseLong(req(p, "fromAssetId")))], suffix = p.getOrDefault("cardSuffix", "").trim();
+        String cur = CURRENCIES[assetIdx(Long.parseLong(req(p, "fromAssetId")))], suffix = p.getOrDefault("cardSuffix", "").trim();
         if (!suffix.matches("\\d{0,4}")) throw fail("The card number suffix must be up to 4 digits");
-        int i = Arrays.asList(CUR).indexOf(cur);
-        debit(u, cur, pr.fee.multiply(rate("USD", cur)).setScale(DP[i], RoundingMode.CEILING));
-        return m("status", newCard(u, pr, suffix).status().equals("PENDING_ISSUE") ? "PENDING" : "SUCCESS");
+        int i = Arrays.asList(CURRENCIES).indexOf(cur);
+        debit(u, cur, pr.fee.multiply(rate("USD", cur)).setScale(DECIMAL_PLACES[i], RoundingMode.CEILING));
+        return map("status", newCard(u, pr, suffix).status().equals("PENDING_ISSUE") ? "PENDING" : "SUCCESS");
     }
 
     Card card(User u, long id) {
@@ -375,28 +375,28 @@ public class Store {
 
     Object deposit(User u, Card c, String amountStr, long assetId, boolean activate) {
         if (activate) need(c, "PENDING_ACTIVATION"); else need(c, "ACTIVE", "PENDING_ACTIVATION");
-        String cur = CUR[assetIdx(assetId)];
+        String cur = CURRENCIES[assetIdx(assetId)];
         BigDecimal a = amount(amountStr), usd = a.multiply(rate(cur, "USD")).setScale(2, RoundingMode.DOWN);
         if (usd.signum() <= 0) throw fail("Amount too small");
         debit(u, cur, a);
         c.bal = c.bal.add(usd);
         c.flow("Deposit", usd);
         Entry e = ongoing(u);
-        if (e != null && e.c == c) e.recharged = e.recharged.add(usd.multiply(rate("USD", "USDT")));
+        if (e != null && e.card == c) e.recharged = e.recharged.add(usd.multiply(rate("USD", "USDT")));
         else if (c.status.equals("PENDING_ACTIVATION")) c.status = "ACTIVE";
         settle(u);
-        return m("status", "SUCCESS");
+        return map("status", "SUCCESS");
     }
 
     Object withdraw(User u, Card c, String amountStr, long assetId) {
         need(c, "ACTIVE");
-        String cur = CUR[assetIdx(assetId)];
+        String cur = CURRENCIES[assetIdx(assetId)];
         BigDecimal a = amount(amountStr).setScale(2, RoundingMode.DOWN);
         if (c.bal.compareTo(a) < 0 || a.signum() <= 0) throw fail("Insufficient card balance");
         c.bal = c.bal.subtract(a);
         credit(u, cur, a);
         c.flow("Withdraw", a.negate());
-        return m("status", "SUCCESS");
+        return map("status", "SUCCESS");
     }
 
     String toggle(Card c, boolean on, String state, String title) {
@@ -440,22 +440,22 @@ public class Store {
     Object flowPage(Card c, int page, int size) {
         List<Map<String, Object>> l = flows(c);
         int from = Math.min(l.size(), Math.max(0, page - 1) * size), to = Math.min(l.size(), from + size);
-        return m("list", l.subList(from, to), "haveNext", to < l.size());
+        return map("list", l.subList(from, to), "haveNext", to < l.size());
     }
 
     Object cvv(Card c) {
         need(c, "ACTIVE", "SUSPENDED", "LOCKED");
-        if (!c.p.utgl) return m("isUTGL", false, "cardNumber", c.number, "cardCvv", c.cvv, "expireMonth", c.expM, "expireYear", c.expY);
+        if (!c.product.utgl) return map("isUTGL", false, "cardNumber", c.number, "cardCvv", c.cvv, "expireMonth", c.expM, "expireYear", c.expY);
         String key = hex(12);
         cvvKeys.put(key, new Object[]{c, now() + 5 * 60_000});
-        return m("isUTGL", true, "url", "card/cvv/utgl?key=" + key);
+        return map("isUTGL", true, "url", "card/cvv/utgl?key=" + key);
     }
 
     Object cvvByKey(String key) {
         Object[] k = key == null ? null : cvvKeys.remove(key);
         if (k == null || now() > (long) k[1]) return null;
         Card c = (Card) k[0];
-        return m("cardNumber", c.number, "securityCode", c.cvv, "expiryMonth", c.expM, "expiryYear", c.expY);
+        return map("cardNumber", c.number, "securityCode", c.cvv, "expiryMonth", c.expM, "expiryYear", c.expY);
     }
 
     String uploadCvv(User u, Map<String, String> p) {
@@ -468,24 +468,24 @@ public class Store {
 
     // ---- free-card activity
     Product byCategory(long cat) {
-        for (Product p : products) if (p.cat == cat) return p;
+        for (Product p : products) if (p.categoryId == cat) return p;
         throw fail("Unknown card category");
     }
 
     Entry ongoing(User u) {
-        for (Entry e : entries) if (e.u == u && e.status.equals("ONGOING")) return e;
+        for (Entry e : entries) if (e.user == u && e.status.equals("ONGOING")) return e;
         return null;
     }
 
     void settle(User u) {
         for (Entry e : entries) {
-            if (e.u != u || !e.status.equals("ONGOING")) continue;
+            if (e.user != u || !e.status.equals("ONGOING")) continue;
             if (e.recharged.compareTo(e.required) >= 0) {
                 e.status = "SUCCESS";
-                if (e.c.status().equals("PENDING_ACTIVATION")) e.c.status = "ACTIVE";
+                if (e.card.status().equals("PENDING_ACTIVATION")) e.card.status = "ACTIVE";
             } else if (now() >= e.end) {
                 e.status = "EXPIRED";
-                close(u, e.c, "Activity expired");
+                close(u, e.card, "Activity expired");
             }
         }
     }
@@ -493,25 +493,25 @@ public class Store {
     Object freeDetail(User u, long cat) {
         Product p = byCategory(cat);
         Entry on = u == null ? null : ongoing(u);
-        return m("activityInfo", p.act ? m("cardId", p.id, "timeLimit", freeTimeLimit, "requiredAmount", freeRequired, "currency", "USDT") : null,
+        return map("activityInfo", p.hasActivity ? map("cardId", p.id, "timeLimit", freeTimeLimit, "requiredAmount", freeRequired, "currency", "USDT") : null,
                 "card", p.json(), "on", on == null ? null : on.json());
     }
 
     Object join(User u, long cat) {
         Product p = byCategory(cat);
-        if (!p.act) throw fail("This card has no free-card activity");
+        if (!p.hasActivity) throw fail("This card has no free-card activity");
         if (!"SUCCESS".equals(kyc(u))) throw fail("Please complete identity verification first");
         if (ongoing(u) != null) throw fail("You already take part in a free-card activity");
-        for (Entry e : entries) if (e.u == u && e.p == p && e.status.equals("SUCCESS")) throw fail("You already received this card");
+        for (Entry e : entries) if (e.user == u && e.product == p && e.status.equals("SUCCESS")) throw fail("You already received this card");
         Entry e = new Entry();
-        e.u = u; e.p = p; e.c = newCard(u, p, "");
+        e.user = u; e.product = p; e.card = newCard(u, p, "");
         entries.add(e);
         return e.json();
     }
 
     Object freeRecords(User u) {
         List<Object> l = new ArrayList<>();
-        for (Entry e : entries) if (e.u == u) l.add(0, e.json());
+        for (Entry e : entries) if (e.user == u) l.add(0, e.json());
         return l;
     }
 }

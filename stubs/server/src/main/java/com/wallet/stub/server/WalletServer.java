@@ -32,10 +32,10 @@ public class WalletServer {
         t.setDaemon(true);
         return t;
     });
-    private final Map<String, Fn> routes = new HashMap<>();
+    private final Map<String, Handler> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-    interface Fn { Object run(Req r) throws Exception; }
+    interface Handler { Object run(Req r) throws Exception; }
 
     /** A response sent as is, without the envelope. */
     record Raw(int status, String type, byte[] body) { }
@@ -67,17 +67,17 @@ public class WalletServer {
     /** The last code "sent" to an e-mail or to "areaCode-phone", or null. */
     public String lastCode(String dest) { return store.lastCode(dest); }
 
-    private void on(String key, Fn f) { routes.put(key, f); }
+    private void on(String key, Handler f) { routes.put(key, f); }
 
     private void routes() {
         Store s = store;
         on("POST user/vcode/send", r -> s.sendCode(r.req("type"), r.req("dest")));
-        on("POST user/auth/register", r -> s.register(r.p));
-        on("PUT user/auth/login", r -> s.login(r.p.get("email"), r.p.get("password")));
+        on("POST user/auth/register", r -> s.register(r.params));
+        on("PUT user/auth/login", r -> s.login(r.params.get("email"), r.params.get("password")));
         on("PUT user/auth/token/refresh", r -> { Store.User u = r.user(); s.tokens.remove(r.token); return s.token(u).get("token"); });
         on("PUT user/auth/logout", r -> { r.user(); s.tokens.remove(r.token); return "OK"; });
-        on("PUT user/vcode/verify", r -> s.verify(s.optUser(r.token), r.req("verificationCode"), r.p.get("dest")));
-        on("POST user/vcode/sendToCurrentUser", r -> s.sendToUser(r.user(), r.p.get("type")));
+        on("PUT user/vcode/verify", r -> s.verify(s.optUser(r.token), r.req("verificationCode"), r.params.get("dest")));
+        on("POST user/vcode/sendToCurrentUser", r -> s.sendToUser(r.user(), r.params.get("type")));
         on("GET user/info", r -> s.userInfo(r.user()));
         on("PUT front/common/start", r -> "OK"); // the app's start report carries no fields to keep
         on("GET user/region", r -> s.userRegion(r.user()));
@@ -85,8 +85,8 @@ public class WalletServer {
         on("GET user/auth/documentType", r -> s.idTypes());
         on("GET user/info/identity/region/list", r -> s.regions());
         on("GET user/info/identity/pageInfo", r -> s.pageInfo(r.req("region")));
-        on("PUT user/info/update/identity/audit", r -> s.verifyKyc(r.user(), r.p));
-        on("GET user/info/identity/status", r -> Store.m("status", s.kyc(r.user())));
+        on("PUT user/info/update/identity/audit", r -> s.verifyKyc(r.user(), r.params));
+        on("GET user/info/identity/status", r -> Store.map("status", s.kyc(r.user())));
         on("POST common/upload", r -> {
             r.user();
             r.req("type");
@@ -101,7 +101,7 @@ public class WalletServer {
         on("GET currency/rate", r -> s.rateInfo(r.req("fromCurrency"), r.req("toCurrency")));
         on("GET crypto/usdt/depositInfo", r -> s.depositAddresses(r.user()));
         on("GET card/all/credit", r -> s.productList());
-        on("POST card/add", r -> s.addCard(r.user(), r.p));
+        on("POST card/add", r -> s.addCard(r.user(), r.params));
         on("GET card/all/list", r -> s.cards(r.user()));
         on("GET card/detail", r -> r.card("cardId").json());
         on("GET cardAsset/fund/flow/recent", r -> {
@@ -115,14 +115,14 @@ public class WalletServer {
         on("POST card/updaSuspendStatus", r -> s.toggle(r.card("cardId"), r.bool("suspended"), "SUSPENDED", "Suspended"));
         on("POST card/updateLockStatus", r -> s.toggle(r.card("cardId"), r.bool("locked"), "LOCKED", "Locked"));
         on("POST card/cancelCard", r -> s.cancel(r.user(), r.card("cardId"), r.req("reason")));
-        on("POST card/changePIN", r -> s.pin(r.card("cardId"), r.p.get("pin")));
+        on("POST card/changePIN", r -> s.pin(r.card("cardId"), r.params.get("pin")));
         on("POST card/changePhone", r -> s.phone(r.card("cardId"), r.req("countryCode"), r.req("mobilePhone"), r.req("verificationCode")));
         on("GET card/cvv", r -> s.cvv(r.card("cardId")));
         on("GET card/cvv/utgl", r -> { // the UTGL card-details url handed out by card/cvv: bare JSON, no token
-            Object d = s.cvvByKey(r.p.get("key"));
+            Object d = s.cvvByKey(r.params.get("key"));
             return d == null ? new Raw(404, "text/plain", "expired".getBytes(UTF_8)) : new Raw(200, "application/json", gson.toJson(d).getBytes(UTF_8));
         });
-        on("POST card/cvv/update", r -> s.uploadCvv(r.user(), r.p));
+        on("POST card/cvv/update", r -> s.uploadCvv(r.user(), r.params));
         on("GET activity/cardFree/detail", r -> s.freeDetail(s.optUser(r.token), r.num("categoryId")));
         on("POST activity/cardFree/join", r -> s.join(r.user(), r.num("categoryId")));
         on("GET activity/cardFree/records", r -> s.freeRecords(r.user()));
@@ -136,7 +136,7 @@ public class WalletServer {
             Object d;
             if (r.path.startsWith("files/") || r.path.startsWith("img/")) d = resource(r.path);
             else {
-                Fn f = routes.get(r.method + " " + r.path);
+                Handler f = routes.get(r.method + " " + r.path);
                 if (f == null) d = new Raw(404, "application/json", envelope(404, "Not found", null));
                 else synchronized (store) { d = f.run(r); }
             }
@@ -153,7 +153,7 @@ public class WalletServer {
         try (OutputStream o = ex.getResponseBody()) { o.write(out.body()); }
     }
 
-    private byte[] envelope(int code, String msg, Object data) { return gson.toJson(Store.m("code", code, "msg", msg, "data", data)).getBytes(UTF_8); }
+    private byte[] envelope(int code, String msg, Object data) { return gson.toJson(Store.map("code", code, "msg", msg, "data", data)).getBytes(UTF_8); }
 
     /** Uploaded files (files/<id>) and plain one-colour PNG icons (img/<RRGGBB>.png). */
     private Raw resource(String path) throws IOException {
@@ -174,7 +174,7 @@ public class WalletServer {
     /** One request: method, path without the leading '/', query + form (or multipart text) params, token, uploaded files. */
     final class Req {
         final String method, path, token;
-        final Map<String, String> p = new HashMap<>();
+        final Map<String, String> params = new HashMap<>();
         final List<Object[]> files = new ArrayList<>(); // {filename, content type, bytes}
         Store.User user;
 
@@ -195,7 +195,7 @@ public class WalletServer {
             if (s == null || s.isEmpty()) return;
             for (String kv : s.split("&")) {
                 int i = kv.indexOf('=');
-                if (i > 0) p.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
+                if (i > 0) params.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
             }
         }
 
@@ -210,14 +210,14 @@ public class WalletServer {
                 if (file != null) {
                     String type = find(h, "(?i)content-type:\\s*([^\\r\\n]+)");
                     files.add(new Object[]{file, type == null ? "application/octet-stream" : type.trim(), content});
-                } else if (name != null) p.put(name, new String(content, UTF_8));
+                } else if (name != null) params.put(name, new String(content, UTF_8));
                 i = next;
             }
         }
 
-        String req(String k) { return Store.req(p, k); }
+        String req(String k) { return Store.req(params, k); }
         long num(String k) { return Long.parseLong(req(k)); }
-        int num(String k, int def) { return p.containsKey(k) ? Integer.parseInt(p.get(k)) : def; }
+        int num(String k, int def) { return params.containsKey(k) ? Integer.parseInt(params.get(k)) : def; }
         boolean bool(String k) { return Boolean.parseBoolean(req(k)); }
         Store.User user() { return user != null ? user : (user = store.user(token)); }
         Store.Card card(String k) { return store.card(user(), num(k)); }
