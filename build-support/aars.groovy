@@ -129,29 +129,29 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     if (!stamp.exists() || stamp.lastModified() < a.file.lastModified()) {
         dir.deleteDir(); dir.mkdirs()
         unzip(a.file, dir)
-        def cj = new File(dir, 'classes.jar')
-        if (cj.exists() && jetifyList.contains("${a.groupId}:${a.artifactId}".toString())) {
-            def jj = new File(dir, 'classes-jetified.jar')
-            if (jetify(cj, jj)) { log.info("jetified ${a}"); cj.delete(); jj.renameTo(cj) } else jj.delete()
+        def classesJar = new File(dir, 'classes.jar')
+        if (classesJar.exists() && jetifyList.contains("${a.groupId}:${a.artifactId}".toString())) {
+            def jetifiedJar = new File(dir, 'classes-jetified.jar')
+            if (jetify(classesJar, jetifiedJar)) { log.info("jetified ${a}"); classesJar.delete(); jetifiedJar.renameTo(classesJar) } else jetifiedJar.delete()
         }
         fixRes(new File(dir, 'res'))
         stamp.text = a.file.path
     }
-    def cj = new File(dir, 'classes.jar')
-    if (!cj.exists()) { // an AAR without code: give the class path an empty jar
-        new JarOutputStream(new FileOutputStream(cj)).close()
+    def classesJar = new File(dir, 'classes.jar')
+    if (!classesJar.exists()) { // an AAR without code: give the class path an empty jar
+        new JarOutputStream(new FileOutputStream(classesJar)).close()
     }
-    a.file = cj
+    a.file = classesJar
     a.artifactHandler = classpathHandler
     new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { j ->
-        def x = new org.apache.maven.artifact.DefaultArtifact(a.groupId, a.artifactId + '-libs-' + j.name.replace('.jar', ''),
+        def libsJar = new org.apache.maven.artifact.DefaultArtifact(a.groupId, a.artifactId + '-libs-' + j.name.replace('.jar', ''),
                 a.version, a.scope, 'jar', null, classpathHandler)
-        x.file = j
-        extraArtifacts << x
+        libsJar.file = j
+        extraArtifacts << libsJar
     }
     def manifest = new File(dir, 'AndroidManifest.xml')
-    def m = manifest.exists() ? (manifest.text =~ /package\s*=\s*"([^"]+)"/) : null
-    def pkg = (m != null && m.find()) ? m.group(1) : null
+    def packageMatch = manifest.exists() ? (manifest.text =~ /package\s*=\s*"([^"]+)"/) : null
+    def pkg = (packageMatch != null && packageMatch.find()) ? packageMatch.group(1) : null
     libs << [a, dir, pkg]
 }
 if (extraArtifacts) {
@@ -203,11 +203,11 @@ if (err) log.warn(err.toString().readLines().take(20).join('\n'))
 project.addCompileSourceRoot(genR.path)
 
 // ---- Robolectric binary-resources config ----
-def tc = new File(target, 'test-classes/com/android/tools/test_config.properties')
-tc.parentFile.mkdirs()
+def testConfig = new File(target, 'test-classes/com/android/tools/test_config.properties')
+testConfig.parentFile.mkdirs()
 def props = new Properties()
 props['android_resource_apk'] = apk.path
 props['android_merged_manifest'] = new File(project.basedir, 'src/main/AndroidManifest.xml').path
 props['android_merged_assets'] = assets.path
 props['android_custom_package'] = appPackage
-tc.withWriter { props.store(it, 'written by build-support/aars.groovy') }
+testConfig.withWriter { props.store(it, 'written by build-support/aars.groovy') }
