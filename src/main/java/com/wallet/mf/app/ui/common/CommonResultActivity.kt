@@ -33,8 +33,8 @@ class CommonResultActivity : BaseActivity() {
     override fun startObserve() {}
 
     companion object {
-        private const val TYPE_KYC = 0
-        private const val TYPE_CARD_APPLY = 5
+        const val TYPE_KYC = 0
+        const val TYPE_CARD_APPLY = 5
 
         fun start(type: Int, state: CommonState?) {
             ActivityUtils.startActivity(bundleOf("type" to type, "state" to state), CommonResultActivity::class.java)

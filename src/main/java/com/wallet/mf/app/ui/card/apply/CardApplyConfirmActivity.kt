@@ -168,7 +168,7 @@ class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
 
             // On success, show the result screen and finish the flow.
             it.isSuccess?.let {
-                CommonResultActivity.start(5, it.status)
+                CommonResultActivity.start(CommonResultActivity.TYPE_CARD_APPLY, it.status)
                 LiveDataManager.finishAndRefresh()
             }
 

@@ -166,7 +166,7 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
                 // Successful submission opens the result page in the pending state and closes this
                 // screen. The submitted region is kept to preselect it next time.
                 region = viewModel.selectIDRegion?.code ?: region
-                CommonResultActivity.start(0, CommonState.PENDING)
+                CommonResultActivity.start(CommonResultActivity.TYPE_KYC, CommonState.PENDING)
                 finish()
             }
             it.isError?.let { toast(it) }

@@ -25,7 +25,7 @@ class CustomDatePicker(context: Context, private val callback: Callback, minTime
     private var scrollLoop = true
 
     private val dialog = AlertDialog.Builder(context)
-        .setView(LinearLayout(context).apply { wheels.forEach { addView(it, LinearLayout.LayoutParams(0, -2, 1f)) } })
+        .setView(LinearLayout(context).apply { wheels.forEach { addView(it, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)) } })
         .setPositiveButton(android.R.string.ok) { _, _ -> callback.onTimeSelected(selected.timeInMillis) }
         .setNegativeButton(android.R.string.cancel, null)
         .create()
