@@ -57,12 +57,12 @@ class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
 
     override fun initView() {
         binding.vm = viewModel
-        binding.etCode1.addTextChangedListener(CodeWatcher1(binding))
-        binding.etCode2.addTextChangedListener(CodeWatcher2(binding))
-        binding.etCode3.addTextChangedListener(CodeWatcher3(binding))
-        binding.etCode4.addTextChangedListener(CodeWatcher4(binding))
-        binding.etCode5.addTextChangedListener(CodeWatcher5(binding))
-        binding.etCode6.addTextChangedListener(CodeWatcher6(binding,this))
+        binding.etCode1.addTextChangedListener(NextBoxWatcher(binding.etCode2))
+        binding.etCode2.addTextChangedListener(NextBoxWatcher(binding.etCode3))
+        binding.etCode3.addTextChangedListener(NextBoxWatcher(binding.etCode4))
+        binding.etCode4.addTextChangedListener(NextBoxWatcher(binding.etCode5))
+        binding.etCode5.addTextChangedListener(NextBoxWatcher(binding.etCode6))
+        binding.etCode6.addTextChangedListener(CodeCompleteWatcher(binding,this))
         binding.tvCountdown.setOnClickListener {
             viewModel.sendCode()
         }
