@@ -84,9 +84,7 @@ class CardsInfoFragment :
 
                     override fun onPageSelected(position: Int) {
                         bannerAdapter.notifyItemChanged(position)
-                        // This assumes every banner item is a UserCardInfo. Any other type would
-                        // make the cast throw.
-                        val userCardInfo = bannerAdapter.getData(position) as UserCardInfo
+                        val userCardInfo = bannerAdapter.getData(position)
                         refreshCard(userCardInfo)
                     }
 
@@ -149,7 +147,7 @@ class CardsInfoFragment :
                     // The current position is checked against the real count before its old data
                     // is read, because the previous list may be shorter or empty.
                     if (currentItem > -1 && bannerAdapter.getRealCount() > currentItem) {
-                        val oldCard = bannerAdapter.getData(currentItem) as UserCardInfo
+                        val oldCard = bannerAdapter.getData(currentItem)
                         // After a refresh, the card that was showing stays selected if its cardId
                         // is still in the new list. Otherwise the banner resets to the first card.
                         val newPosition = list.indexOfFirst { it.cardId == oldCard.cardId }
@@ -227,8 +225,6 @@ class CardsInfoFragment :
         // nothing here.
         cardsViewModel.updateState.observe(this) {
             loadingDialog.loading(it.isLoading)
-            val success = it.isSuccess
-
             val error = it.isError
             if (error != null) {
                 error.toast(requireContext(), error)

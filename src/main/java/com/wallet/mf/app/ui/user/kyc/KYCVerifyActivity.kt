@@ -155,8 +155,7 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
     }
 
     override fun startObserve() {
-        LiveEventBus.get<Any>("area_code").observe(this) {
-            val areaCode = it as AreaCodeInfo?
+        LiveEventBus.get<AreaCodeInfo>("area_code").observe(this) { areaCode ->
             viewModel.selectArea = areaCode!!
             viewModel.areaCode.set("+${areaCode.phoneCode}")
         }

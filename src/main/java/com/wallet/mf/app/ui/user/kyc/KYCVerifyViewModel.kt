@@ -273,7 +273,6 @@ class KYCVerifyViewModel(
                     // 612：证件已被绑定
                     val errMsg = result.exception.message
                     val code = result.code
-                    val data = result.data
                     // Code 612 means the ID is already bound. It gets its own toast and ends
                     // loading without an error, so observers do not also show the server message.
                     if (code == 612) {
