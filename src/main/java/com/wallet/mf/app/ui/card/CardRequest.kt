@@ -14,10 +14,10 @@ fun <T : Any> BaseViewModel.request(
     default: T? = null,
     call: suspend () -> ApiResult<T>
 ): Job = launchOnUI {
-    state.value = BaseViewModel.UiState<T>(isLoading = true)
+    state.value = BaseViewModel.UiState<T>(loading = true)
     state.value = when (val result = call()) {
-        is ApiResult.Success -> (result.data ?: default)?.let { BaseViewModel.UiState<T>(resultData = it) }
-            ?: BaseViewModel.UiState<T>(failMsg = "no data")
-        is ApiResult.Error -> BaseViewModel.UiState<T>(failMsg = result.exception.message)
+        is ApiResult.Success -> (result.data ?: default)?.let { BaseViewModel.UiState<T>(success = it) }
+            ?: BaseViewModel.UiState<T>(error = "no data")
+        is ApiResult.Error -> BaseViewModel.UiState<T>(error = result.exception.message)
     }
 }

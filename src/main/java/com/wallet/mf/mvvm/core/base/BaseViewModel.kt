@@ -19,15 +19,12 @@ open class BaseViewModel : ViewModel() {
      * One state of a request: loading, its result, its failure message, and whether it was a
      * refresh.
      */
-    open class UiState<T>(
+    class UiState<T>(
         loading: Boolean = false,
         success: T? = null,
         error: String? = null,
         refresh: Boolean = false,
     ) {
-        constructor(isLoading: Boolean = false, failMsg: String? = null, resultData: T? = null) :
-            this(loading = isLoading, success = resultData, error = failMsg)
-
         val isLoading: Boolean = loading
         val isSuccess: T? = success
         val isError: String? = error

@@ -51,19 +51,19 @@ open class CardsViewModel(
     // 获取卡片的最近流水列表
     fun getCardFlowList(cardAssetId: Long) {
         launchOnUI {
-            _cardFlowListState.value = UiState(isLoading = true)
+            _cardFlowListState.value = UiState(loading = true)
             when (val result = cardRepository.getCardFlowRecentList(cardAssetId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
                         if (cardAssetId == userCardInfo?.cardAssetId) {
-                            _cardFlowListState.value = UiState(failMsg = "no data")
+                            _cardFlowListState.value = UiState(error = "no data")
                         }
                     } else {
                         // A response for a card other than the one currently held in userCardInfo
                         // is dropped, so a slow reply cannot overwrite the list of a newly
                         // selected card. No state is emitted in that case, nor for its failure.
                         if (cardAssetId == userCardInfo?.cardAssetId) {
-                            _cardFlowListState.value = UiState(resultData = result.data)
+                            _cardFlowListState.value = UiState(success = result.data)
                         }
                     }
                 }
@@ -72,7 +72,7 @@ open class CardsViewModel(
                     // A null exception message becomes an empty string here. The CVV and update
                     // flows pass the message through as it is.
                     if (cardAssetId == userCardInfo?.cardAssetId) {
-                        _cardFlowListState.value = UiState(failMsg = result.exception.message ?: "")
+                        _cardFlowListState.value = UiState(error = result.exception.message ?: "")
                     }
                 }
             }
@@ -81,11 +81,11 @@ open class CardsViewModel(
 
     fun getCVV(cardId: Long) {
         launchOnUI {
-            _cvvState.value = UiState(isLoading = true)
+            _cvvState.value = UiState(loading = true)
             when (val result = cardRepository.getCardCVV(cardId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cvvState.value = UiState(failMsg = "no data")
+                        _cvvState.value = UiState(error = "no data")
                     } else {
                         // When isUTGL is set, the card details come from a second request to the
                         // returned url. That request emits its own loading and result states on
@@ -93,13 +93,13 @@ open class CardsViewModel(
                         if (result.data.isUTGL) {
                             getCVVForUrl(result.data, cardId)
                         } else {
-                            _cvvState.value = UiState(resultData = result.data)
+                            _cvvState.value = UiState(success = result.data)
                         }
                     }
                 }
 
                 is ApiResult.Error -> {
-                    _cvvState.value = UiState(failMsg = result.exception.message)
+                    _cvvState.value = UiState(error = result.exception.message)
                 }
             }
         }
@@ -107,11 +107,11 @@ open class CardsViewModel(
 
     fun getCVVForUrl(cardCVVInfo: CardCVVInfo, cardId: Long) {
         launchOnUI {
-            _cvvState.value = UiState(isLoading = true)
+            _cvvState.value = UiState(loading = true)
             when (val result = cardRepository.getCardCVVForUrl(cardCVVInfo.url ?: "")) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cvvState.value = UiState(failMsg = "no data")
+                        _cvvState.value = UiState(error = "no data")
                     } else {
                         // The details are written into the passed CardCVVInfo instance itself. The
                         // emitted result is that same object with these fields filled in.
@@ -121,7 +121,7 @@ open class CardsViewModel(
                             expireMonth = result.data.expiryMonth
                             expireYear = result.data.expiryYear
                         }
-                        _cvvState.value = UiState(resultData = cardCVVInfo)
+                        _cvvState.value = UiState(success = cardCVVInfo)
                         // The fetched details are sent back only after observers have received
                         // them, so the upload's outcome never affects what the user sees. Its
                         // result is not acted on.
@@ -130,7 +130,7 @@ open class CardsViewModel(
                 }
 
                 is ApiResult.Error -> {
-                    _cvvState.value = UiState(failMsg = result.exception.message)
+                    _cvvState.value = UiState(error = result.exception.message)
                 }
             }
         }
@@ -160,7 +160,7 @@ open class CardsViewModel(
 
     fun cardSuspend(cardId: Long, suspend: Boolean) {
         launchOnUI {
-            _updateState.value = UiState(isLoading = true)
+            _updateState.value = UiState(loading = true)
             when (val result = cardRepository.cardSuspend(cardId, suspend)) {
                 is ApiResult.Success<String?> -> {
                     // The locally held status is changed only after the server confirms. It is set
@@ -168,13 +168,13 @@ open class CardsViewModel(
                     // the new state.
                     userCardInfo?.status = if (suspend) CardState.SUSPENDED else CardState.ACTIVE
                     _updateState.value =
-                        UiState(resultData = result.data ?: "")
+                        UiState(success = result.data ?: "")
                     ToastUtils.showShort(if (suspend) R.string.Card_Suspend_Tip else R.string.Card_Unsuspend_Tip)
                 }
 
                 is ApiResult.Error -> {
                     _updateState.value =
-                        UiState(failMsg = result.exception.message)
+                        UiState(error = result.exception.message)
                 }
             }
         }
@@ -183,18 +183,18 @@ open class CardsViewModel(
 
     fun cardLock(cardId: Long, lock: Boolean) {
         launchOnUI {
-            _updateState.value = UiState(isLoading = true)
+            _updateState.value = UiState(loading = true)
             when (val result = cardRepository.cardLock(cardId, lock)) {
                 is ApiResult.Success<String?> -> {
                     userCardInfo?.status = if (lock) CardState.LOCKED else CardState.ACTIVE
                     _updateState.value =
-                        UiState(resultData = result.data ?: "")
+                        UiState(success = result.data ?: "")
                     ToastUtils.showShort(if (lock) R.string.Card_Locked_Tip else R.string.Card_Unlocked_Tip)
                 }
 
                 is ApiResult.Error -> {
                     _updateState.value =
-                        UiState(failMsg = result.exception.message)
+                        UiState(error = result.exception.message)
                 }
             }
         }
@@ -203,19 +203,19 @@ open class CardsViewModel(
 
     fun cardCancel(cardId: Long, type: CardReasonType) {
         launchOnUI {
-            _updateState.value = UiState(isLoading = true)
+            _updateState.value = UiState(loading = true)
             // The reason is sent as the enum constant's name.
             when (val result = cardRepository.cardCancel(cardId, type.name)) {
                 is ApiResult.Success<String?> -> {
                     userCardInfo?.status = CardState.CANCELED
                     _updateState.value =
-                        UiState(resultData = result.data ?: "")
+                        UiState(success = result.data ?: "")
                     ToastUtils.showShort(R.string.Card_Canceled_Tip)
                 }
 
                 is ApiResult.Error -> {
                     _updateState.value =
-                        UiState(failMsg = result.exception.message)
+                        UiState(error = result.exception.message)
                 }
             }
         }

@@ -21,30 +21,30 @@ class IdentityCheckCodeViewModel(private val userRepository: UserRepository) : B
 
     fun sendCode() {
         launchOnUI {
-            _sendState.value = UiState(isLoading = true)
+            _sendState.value = UiState(loading = true)
             // The e-mail is looked up once; verification needs it as the code's destination.
             if (email.isEmpty()) {
                 when (val user = userRepository.getUser()) {
                     is ApiResult.Success -> email = user.data?.email.orEmpty()
                     is ApiResult.Error -> {
-                        _sendState.value = UiState(failMsg = user.exception.message)
+                        _sendState.value = UiState(error = user.exception.message)
                         return@launchOnUI
                     }
                 }
             }
             _sendState.value = when (val result = userRepository.send2CurrentUser(AccountType.EMAIL)) {
-                is ApiResult.Success -> UiState(resultData = email)
-                is ApiResult.Error -> UiState(failMsg = result.exception.message)
+                is ApiResult.Success -> UiState(success = email)
+                is ApiResult.Error -> UiState(error = result.exception.message)
             }
         }
     }
 
     fun verify(code: String) {
         launchOnUI {
-            _verifyState.value = UiState(isLoading = true)
+            _verifyState.value = UiState(loading = true)
             _verifyState.value = when (val result = userRepository.verityCode(AccountType.EMAIL, code, email)) {
-                is ApiResult.Success -> UiState(resultData = result.data ?: "")
-                is ApiResult.Error -> UiState(failMsg = result.exception.message)
+                is ApiResult.Success -> UiState(success = result.data ?: "")
+                is ApiResult.Error -> UiState(error = result.exception.message)
             }
         }
     }
