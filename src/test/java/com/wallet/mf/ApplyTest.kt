@@ -47,16 +47,16 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ApplyTest {
-    private val st = server.store
-    private val limit = st.freeTimeLimit
-    private val review = st.kycReviewMillis
+    private val store = server.store
+    private val limit = store.freeTimeLimit
+    private val review = store.kycReviewMillis
     private val cards = CardRepository(api())
 
     @Before
     fun setUp() = TestEnv.reset()
 
     @After
-    fun restore() { st.freeTimeLimit = limit; st.kycReviewMillis = review }
+    fun restore() { store.freeTimeLimit = limit; store.kycReviewMillis = review }
 
     private fun <T> ok(r: ApiResult<T>) = (r as ApiResult.Success).data!!
     private fun started(c: Class<*>) = nextStarted().also { assertEquals(c.name, it.component!!.className) }
@@ -69,13 +69,13 @@ class ApplyTest {
     private fun tick(ms: Long) { Thread.sleep(ms); idle(ms) }
 
     private fun passKyc() = runBlocking {
-        st.kycReviewMillis = 0
+        store.kycReviewMillis = 0
         val phone = "852-9${System.nanoTime() % 10_000_000}"
         LoginRepository(api()).sendCode(AccountType.PHONE, phone)
-        val f = File.createTempFile("kyc", ".jpg").apply { writeText("x") }
-        val p = ok(UploadRepository(api()).uploadFile("USER_IDENTITY", f.path))[0]
+        val photo = File.createTempFile("kyc", ".jpg").apply { writeText("x") }
+        val photoUrl = ok(UploadRepository(api()).uploadFile("USER_IDENTITY", photo.path))[0]
         ok(UserRepository(api()).verifyKyc(hashMapOf("name" to "A B", "documentType" to "PASSPORT", "documentNo" to "P${System.nanoTime()}",
-            "mobile" to phone, "verificationCode" to server.lastCode(phone), "photos" to "$p,$p", "region" to "HK", "birthday" to "1990-01-01")))
+            "mobile" to phone, "verificationCode" to server.lastCode(phone), "photos" to "$photoUrl,$photoUrl", "region" to "HK", "birthday" to "1990-01-01")))
         AccountManager.refreshUser()
     }
 
@@ -192,7 +192,7 @@ class ApplyTest {
             ok(cards.cardDeposit(ok(cards.getAllUserCardList()).last().cardAssetId, amount, 1))
             b.refreshLayout.autoRefresh()
         }
-        st.freeTimeLimit = 4
+        store.freeTimeLimit = 4
         join("37.5")
         waitFor("ongoing row") { idle(); "In progress" in texts(rv) }
         val r = rows(rv).single()
@@ -206,7 +206,7 @@ class ApplyTest {
         started(USDTDepositActivity::class.java)
         val end = System.currentTimeMillis() + 5000
         while ("Expired" !in texts(rv)) { assertTrue(System.currentTimeMillis() < end); tick(300) }
-        st.freeTimeLimit = limit
+        store.freeTimeLimit = limit
         join("100")
         waitFor("success row") { idle(); rv.childCount == 2 }
         assertEquals(listOf("Card received", "Expired"), rows(rv).map { texts(it)[0] })

@@ -197,27 +197,27 @@ class CardsTest {
 
     @Test
     fun cvvAfterIdentityCheckDirectAndUtgl() {
-        val a = card()
-        val u = card(3)
-        tab(a)
+        val plainCard = card()
+        val utglCard = card(3)
+        tab(plainCard)
         op("CVV")
         pass("000000")
         toasts("Invalid or expired verification code")
         assertEquals(null, dialog<CardCVVInfoDialog>())
         pass()
-        for (c in listOf(a, u)) {
+        for (c in listOf(plainCard, utglCard)) {
             waitFor("the CVV") { dialog<CardCVVInfoDialog>()?.isShowing == true }
             val t = texts(dialog<CardCVVInfoDialog>()!!.window!!.decorView)
             assertTrue(t.toString(), t[0].matches(Regex("Card number: 5288\\d{8}${c.cardNumber!!.takeLast(4)}")) && t[1].matches(Regex("CVV: \\d{3}")))
             dialog<CardCVVInfoDialog>()!!.dismiss()
-            if (c === u) break
+            if (c === utglCard) break
             info.binding.bannerCard.setCurrentItem(1)
-            waitFor("the UTGL card") { info.cardsViewModel.userCardInfo?.cardId == u.cardId }
+            waitFor("the UTGL card") { info.cardsViewModel.userCardInfo?.cardId == utglCard.cardId }
             op("CVV")
             pass()
             info.binding.bannerCard.setCurrentItem(0) // back to the other card before the details arrive
         }
-        waitFor("the details sent back under the UTGL card") { server.store.cvvKept(u.cardId) }
+        waitFor("the details sent back under the UTGL card") { server.store.cvvKept(utglCard.cardId) }
     }
 
     @Test
@@ -298,15 +298,15 @@ class CardsTest {
         val c = card()
         repeat(20) { ok<Any> { cardDeposit(c.cardAssetId, "1", 1) } }
         val r = open(CardRecordActivity::class.java, Intent().putExtra("cardAssetId", c.cardAssetId))
-        val rl = r.binding.refreshLayout
-        val n = { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50)); r.binding.rvData.adapter!!.itemCount }
-        waitFor("page 1") { n() == 20 }
-        assertTrue(rl.autoLoadMore())
-        waitFor("page 2") { n() == 22 }
-        assertFalse("no more data", rl.autoLoadMore())
-        rl.autoRefresh()
-        waitFor("the refresh") { n() == 20 }
+        val refreshLayout = r.binding.refreshLayout
+        val itemCount = { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50)); r.binding.rvData.adapter!!.itemCount }
+        waitFor("page 1") { itemCount() == 20 }
+        assertTrue(refreshLayout.autoLoadMore())
+        waitFor("page 2") { itemCount() == 22 }
+        assertFalse("no more data", refreshLayout.autoLoadMore())
+        refreshLayout.autoRefresh()
+        waitFor("the refresh") { itemCount() == 20 }
         open(CardRecordActivity::class.java, Intent().putExtra("cardAssetId", 1L))
-        waitFor("the error") { n(); toast() == "Unknown card" }
+        waitFor("the error") { itemCount(); toast() == "Unknown card" }
     }
 }

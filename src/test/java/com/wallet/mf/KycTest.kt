@@ -90,38 +90,38 @@ class KycTest {
     @Test
     fun userVerifiesIdentityThenNextScreenPreselectsRegion() {
         TestEnv.signUp()
-        val s = kyc()
-        val b = s.binding
-        b.btnRegion.performClick()
+        val screen = kyc()
+        val binding = screen.binding
+        binding.btnRegion.performClick()
         pick("United States")
-        waitFor("the region's extra slots") { b.btnRegion.text == "United States" && b.layoutAddress.isShown && b.layoutSelf.isShown }
-        b.btnIdType.performClick()
+        waitFor("the region's extra slots") { binding.btnRegion.text == "United States" && binding.layoutAddress.isShown && binding.layoutSelf.isShown }
+        binding.btnIdType.performClick()
         pick("Passport")
-        b.btnDateBirth.performClick()
+        binding.btnDateBirth.performClick()
         assertEquals(year - 21, yearWheel().maxValue)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor("the birth date") { b.btnIdType.text == "Passport" && b.btnDateBirth.text.startsWith("${year - 23}-") }
-        b.btnCountryCode.performClick()
+        waitFor("the birth date") { binding.btnIdType.text == "Passport" && binding.btnDateBirth.text.startsWith("${year - 23}-") }
+        binding.btnCountryCode.performClick()
         val area = Robolectric.buildActivity(AreaCodeActivity::class.java, nextStarted()).setup().get()
         var row: View? = null
         waitFor("the area codes") { row = runCatching { withText(area.binding.rvData, "United Kingdom").parent as View }.getOrNull(); row != null }
         row!!.performClick()
         assertTrue(area.isFinishing)
-        waitFor("the area code") { b.btnCountryCode.text == "+44" }
-        b.etName.setText("Ann Lee")
-        b.etPhone.setText("7700900123")
-        b.etIdNumber.setText("P${System.nanoTime()}")
-        b.btnSendCode.performClick()
-        waitFor("the countdown") { b.btnSendCode.text == "60s" }
-        assertFalse(b.btnSendCode.isEnabled)
-        b.etVerifyCode.setText(server.lastCode("44-7700900123"))
-        listOf(b.ivFront, b.ivBack, b.ivAddress, b.ivSelf).forEach { photo(it) }
-        waitFor("the uploads") { with(s.viewModel) { listOf(idFrontUrl, idBackUrl, idAddressUrl, idSelfUrl).all { it.get()!!.startsWith("http") } } }
-        b.btnSave.performClick()
+        waitFor("the area code") { binding.btnCountryCode.text == "+44" }
+        binding.etName.setText("Ann Lee")
+        binding.etPhone.setText("7700900123")
+        binding.etIdNumber.setText("P${System.nanoTime()}")
+        binding.btnSendCode.performClick()
+        waitFor("the countdown") { binding.btnSendCode.text == "60s" }
+        assertFalse(binding.btnSendCode.isEnabled)
+        binding.etVerifyCode.setText(server.lastCode("44-7700900123"))
+        listOf(binding.ivFront, binding.ivBack, binding.ivAddress, binding.ivSelf).forEach { photo(it) }
+        waitFor("the uploads") { with(screen.viewModel) { listOf(idFrontUrl, idBackUrl, idAddressUrl, idSelfUrl).all { it.get()!!.startsWith("http") } } }
+        binding.btnSave.performClick()
         val result = nextStarted()
-        assertEquals(0, result.getIntExtra("type", -1))
+        assertEquals(CommonResultActivity.TYPE_KYC, result.getIntExtra("type", -1))
         assertEquals(CommonState.PENDING, result.getSerializableExtra("state"))
-        assertTrue(s.isFinishing)
+        assertTrue(screen.isFinishing)
         assertTrue("Submitted, under review" in texts(Robolectric.buildActivity(CommonResultActivity::class.java, result).setup().get().binding.root))
         waitFor("the user's KYC state") { AccountManager.user?.kycStatus != null }
         val again = kyc()
@@ -131,26 +131,26 @@ class KycTest {
 
     @Test
     fun withoutRegionBirthOpensTwentyYearsBackAndEachMissingFieldStopsSendAndSubmit() {
-        val s = kyc()
-        val vm = s.viewModel
-        s.binding.btnDateBirth.performClick()
+        val screen = kyc()
+        val vm = screen.viewModel
+        screen.binding.btnDateBirth.performClick()
         yearWheel().run { assertEquals(year - 18, maxValue); assertEquals(year - 20, value) }
         ShadowToast.reset()
-        s.binding.btnSendCode.performClick()
-        waitFor("the area code tip") { TestEnv.toast() == s.getString(R.string.Kyc_Area_Code_Tip) }
+        screen.binding.btnSendCode.performClick()
+        waitFor("the area code tip") { TestEnv.toast() == screen.getString(R.string.Kyc_Area_Code_Tip) }
         vm.selectArea = AreaCodeInfo("Hong Kong", "852")
         ShadowToast.reset()
-        s.binding.btnSendCode.performClick()
-        waitFor("the mobile tip") { TestEnv.toast() == s.getString(R.string.Kyc_Mobile_Tip) }
+        screen.binding.btnSendCode.performClick()
+        waitFor("the mobile tip") { TestEnv.toast() == screen.getString(R.string.Kyc_Mobile_Tip) }
         for (i in 0..11) {
             fill(vm, skip = i)
             vm.provideAddress.set(i == 10)
             vm.provideSelf.set(i == 11)
-            save(s, s.getString(R.string.Kyc_Complete_Info_Tip))
+            save(screen, screen.getString(R.string.Kyc_Complete_Info_Tip))
         }
         assertNull(vm.codeState.value)
         assertNull(vm.kycVerifyState.value)
-        waitFor("only the selfie slot") { s.binding.layoutSelf.isShown && !s.binding.layoutAddress.isShown }
+        waitFor("only the selfie slot") { screen.binding.layoutSelf.isShown && !screen.binding.layoutAddress.isShown }
     }
 
     @Test
@@ -164,11 +164,11 @@ class KycTest {
             UserRepository(api()).verifyKyc(p)
         }
         TestEnv.signUp()
-        val s = kyc()
-        fill(s.viewModel, doc)
-        save(s, s.getString(R.string.Kyc_ID_Binded))
-        waitFor("the end of loading") { s.viewModel.kycVerifyState.value?.isLoading == false }
-        assertNull(s.viewModel.kycVerifyState.value!!.isError)
-        assertFalse(s.loadingDialog.isShowing || s.isFinishing)
+        val screen = kyc()
+        fill(screen.viewModel, doc)
+        save(screen, screen.getString(R.string.Kyc_ID_Binded))
+        waitFor("the end of loading") { screen.viewModel.kycVerifyState.value?.isLoading == false }
+        assertNull(screen.viewModel.kycVerifyState.value!!.isError)
+        assertFalse(screen.loadingDialog.isShowing || screen.isFinishing)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Test set-up: the server stand-in (once per test JVM), users, waiting on the main looper. */
 object TestEnv {
-    val server: WalletServer by lazy { WalletServer.start(18631) }
+    val server: WalletServer by lazy { WalletServer.start(WalletServer.DEFAULT_PORT) }
 
     fun api(): ApiService = server.let { NetworkModule().run { provideApiService(provideOkHttpClient()) } }
 
