@@ -97,7 +97,7 @@ interface ApiService {
     //验证码认证
     @FormUrlEncoded
     @PUT("/user/vcode/verify")
-    suspend fun verityCode(
+    suspend fun verifyCode(
         @Field("type") type: String,
         @Field("verificationCode") verificationCode: String,
         @Field("dest") dest: String
@@ -315,7 +315,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("exchange/convert")
     suspend fun exchangeAsset(
-        @Field("fromAmount") formAmount: String,
+        @Field("fromAmount") fromAmount: String,
         @Field("fromAssetId") fromAssetId: Long,
         @Field("toAssetId") toAssetId: Long
     ): ApiResponse<OpResult>

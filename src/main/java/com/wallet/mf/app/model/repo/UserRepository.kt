@@ -41,8 +41,8 @@ class UserRepository(private val apiService: ApiService) : BaseRepository() {
     suspend fun send2CurrentUser(type: AccountType): ApiResult<String> =
         safeApiCall({ executeResponse(apiService.send2CurrentUser(type.name)) }, "Failed to send the code")
 
-    suspend fun verityCode(type: AccountType, verificationCode: String, dest: String): ApiResult<String> =
-        safeApiCall({ executeResponse(apiService.verityCode(type.name, verificationCode, dest)) }, "Verification failed")
+    suspend fun verifyCode(type: AccountType, verificationCode: String, dest: String): ApiResult<String> =
+        safeApiCall({ executeResponse(apiService.verifyCode(type.name, verificationCode, dest)) }, "Verification failed")
 
     suspend fun getInviterData(): ApiResult<InviteInfo> =
         safeApiCall({ executeResponse(apiService.getInviterData()) }, "Failed to load invite data")

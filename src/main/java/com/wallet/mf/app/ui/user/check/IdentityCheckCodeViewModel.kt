@@ -42,7 +42,7 @@ class IdentityCheckCodeViewModel(private val userRepository: UserRepository) : B
     fun verify(code: String) {
         launchOnUI {
             _verifyState.value = UiState(loading = true)
-            _verifyState.value = when (val result = userRepository.verityCode(AccountType.EMAIL, code, email)) {
+            _verifyState.value = when (val result = userRepository.verifyCode(AccountType.EMAIL, code, email)) {
                 is ApiResult.Success -> UiState(success = result.data ?: "")
                 is ApiResult.Error -> UiState(error = result.exception.message)
             }
